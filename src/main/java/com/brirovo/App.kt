@@ -15,7 +15,7 @@ class App : Application() {
             storeType = "Huawei"
             versionName = "1.42"
             versionCode = 42
-            debug = false
+            isDebug = false
         }
 
         // Instantiates a WebView once at startup and releases it right away

@@ -39,7 +39,7 @@ fun BuyerProfileDTO.toBuyerProfile(): BuyerProfile {
         id = this.id,
         slug = this.slug ?: "",
         companyName = this.companyName ?: "",
-        companyLogo = this.companyLogo ?: "",
+        logo = this.companyLogo ?: "",
         companyAbout = this.companyAbout ?: "",
         reviewsCount = this.reviewsCount?.toInt() ?: 0,
         reviewsRate = this.reviewsRate?.toFloat() ?: 0.0f,

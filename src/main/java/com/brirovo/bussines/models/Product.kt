@@ -2,7 +2,7 @@
  * Maps the nullable API DTOs for a product and its nested parts into non-null domain models.
  * toProduct is the entry point: it calls the other mappers here for brands, images, monoliths,
  * parts, price, manufacturer, chart data and car models. Each missing string becomes "" and each
- * missing list becomes an empty list. Each "...Hidden" flag is true only when the DTO's
+ * missing list becomes an empty list. Each "...IsHidden" flag is true only when the DTO's
  * hiddenFields list names that field's snake_case key, and it is false when hiddenFields itself is
  * null.
  */
@@ -22,7 +22,7 @@ import com.brirovo.utils.extentions.formatDate
 
 /**
  * Nested price, manufacturer and graph data stay null when absent, unlike strings and lists.
- * wishgroups is copied into a mutable list so it can be changed after mapping.
+ * wishGroupIds is copied into a mutable list so it can be changed after mapping.
  */
 fun ProductDTO.toProduct():Product = Product(
     id=id,
@@ -34,40 +34,40 @@ fun ProductDTO.toProduct():Product = Product(
     brands=brands?.map { it.toBrand() }?: emptyList(),
     images=images?.map { it.toImage() }?: emptyList(),
     monolith=monolith?.map { it.toMonolith() }?:emptyList(),
-    monolithPartsHidden = hiddenFields?.contains("monolith_parts")?:false,
+    monolithIsHidden = hiddenFields?.contains("monolith_parts")?:false,
     monolithParts=monolithParts?.map { it.toPart() }?: emptyList(),
     weight=weight?:"",
-    weightHidden = hiddenFields?.contains("weight")?:false,
+    weightIsHidden = hiddenFields?.contains("weight")?:false,
     engine=engine?:"",
-    engineHidden = hiddenFields?.contains("engine")?:false,
+    engineIsHidden = hiddenFields?.contains("engine")?:false,
     madein=madein?:"",
     marketsale=marketsale?:"",
-    marketsaleHidden = hiddenFields?.contains("marketsale")?:false,
+    marketsaleIsHidden = hiddenFields?.contains("marketsale")?:false,
     bodymetal=bodymetal?:"",
-    bodymetalHidden = hiddenFields?.contains("bodymetal")?:false,
-    wishgroups=wishGroupIds?.toMutableList()?: mutableListOf(),
+    bodymetalIsHidden = hiddenFields?.contains("bodymetal")?:false,
+    wishGroupIds=wishGroupIds?.toMutableList()?: mutableListOf(),
     priceData=priceData?.toPriceData(),
     manufacturer = manufacturer?.toManufac(),
-    manufacturerHidden = hiddenFields?.contains("manufacturer")?:false,
-    graphData = graphData?.toGrafData(),
+    manufacturerIsHidden = hiddenFields?.contains("manufacturer")?:false,
+    grafData = graphData?.toGrafData(),
     hiddenFields = hiddenFields?: emptyList(),
     engineType = engineType?:"",
-    engineTypeHidden = hiddenFields?.contains("engine_type")?:false,
+    engineTypeIsHidden = hiddenFields?.contains("engine_type")?:false,
     engineSide = engineSide?:"",
-    engineSideHidden = hiddenFields?.contains("engine_side")?:false,
+    engineSideIsHidden = hiddenFields?.contains("engine_side")?:false,
     location = location?:"",
-    locationHidden = hiddenFields?.contains("location")?:false,
+    locationIsHidden = hiddenFields?.contains("location")?:false,
     lambdasensors = lambdasensors?:"",
-    lambdasensorsHidden = hiddenFields?.contains("lambdasensors")?:false,
+    lambdasensorsIsHidden = hiddenFields?.contains("lambdasensors")?:false,
     sensorLocation = sensorLocation?:"",
-    sensorLocationHidden = hiddenFields?.contains("sensor_location")?:false,
+    sensorLocationIsHidden = hiddenFields?.contains("sensor_location")?:false,
     togetherWith = togetherWith?.map { it.toTogetherProduct() }?: emptyList(),
-    togetherWithHidden = hiddenFields?.contains("together_with")?:false,
+    togetherWithIsHidden = hiddenFields?.contains("together_with")?:false,
     carModels = carModels?.map { it.toCarModel() }?: emptyList()
 )
 
 fun CarModelDTO.toCarModel():CarModel = CarModel(
-    carBrandId,
+    carModelId,
     carModelName ?:"",
     carModelSlug?:"",
     carBrandId,
@@ -115,7 +115,7 @@ fun MonolithPartDTO.toPart():MonolithPart = MonolithPart(
 fun ProductCountDTO.toProductCount():ProductCount = ProductCount(
     total = total?.toInt()?:0,
     expired = expired?.toInt()?:0,
-    active = actual?.toInt()?:0
+    actual = actual?.toInt()?:0
 )
 
 /**
@@ -125,9 +125,9 @@ fun ProductCountDTO.toProductCount():ProductCount = ProductCount(
 fun PriceDataDTO.toPriceData() = PriceData(
         priceUsd=priceUsd?:"",
         priceFormatted = priceFormatted?:"",
-        openFormatted = dateOpened?.formatDate(Constants.getFormatMedium()) ?:"",
-        expiredFormatted = dateExpired?.formatDate(Constants.getFormatMedium())?:"",
-        expiredMins = minutesLeft?:""
+        dateOpened = dateOpened?.formatDate(Constants.getFormatMedium()) ?:"",
+        dateExpired = dateExpired?.formatDate(Constants.getFormatMedium())?:"",
+        minutesLeft = minutesLeft?:""
 )
 
 
@@ -169,11 +169,11 @@ fun GrafDataDTO.toGrafData():GrafData{
       range=this.range?.let {
           "$"+String.format("%.2f",it)
       }?:"",
-      priceByDay = diffStr,
+      grafString = diffStr,
         dayFormatted = this.dayEndFormatted?:"",
-        currentPrice = this.currenctPriceUsd?.let { "$"+ String.format("%.2f",it)}?:"",
-        minPrice = this.minPriceUsd?.let { "$"+ String.format("%.2f",it)}?:"",
-        maxPrice = this.maxPriceUsd?.let { "$"+ String.format("%.2f",it)}?:"",
+        currenctPriceUsd = this.currenctPriceUsd?.let { "$"+ String.format("%.2f",it)}?:"",
+        minPriceUsd = this.minPriceUsd?.let { "$"+ String.format("%.2f",it)}?:"",
+        maxPriceUsd = this.maxPriceUsd?.let { "$"+ String.format("%.2f",it)}?:"",
         priceGrow = priceGrow
     )
 }

@@ -51,7 +51,7 @@ object PacketsRepo {
             .subscribe({
                 Toast.makeText(
                     CoreApp.coreAppContext,
-                    if (it.isEmpty()) getString(R.string.Restore_not_subscribed) else getString(R.string.Restore_successfully),
+                    if (it.isEmpty) getString(R.string.Restore_not_subscribed) else getString(R.string.Restore_successfully),
                     Toast.LENGTH_LONG
                 ).show()
             }, {

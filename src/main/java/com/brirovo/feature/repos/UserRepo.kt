@@ -126,7 +126,7 @@ object UserRepo {
         PacketsRepo.fetchBillingInfo()
         BuyerProfileRepo.notifyCanBeBuyer()
 
-        FirebaseAnalytics.getInstance(CoreApp.getCoreAppContext())
+        FirebaseAnalytics.getInstance(CoreApp.coreAppContext)
             .setUserId(userNew.id.toString())
     }
 
@@ -196,9 +196,9 @@ object UserRepo {
             try {
                 // The intent is limited to this app's own package, so only its own service can
                 // receive the action. A failure to start the service is reported, not thrown.
-                CoreApp.getCoreAppContext().startService(Intent("com.brirovo.action.REVIEW")
+                CoreApp.coreAppContext.startService(Intent("com.brirovo.action.REVIEW")
                     .apply {
-                        `package` = CoreApp.getCoreAppContext().packageName
+                        `package` = CoreApp.coreAppContext.packageName
                     })
             } catch (e: Throwable) {
                 report(e)

@@ -18,7 +18,7 @@ import kotlin.reflect.KProperty
 object UserSharedPrefManager {
 
     private val preferences: SharedPreferences =
-        CoreApp.getCoreAppContext().getSharedPreferences("autocatalyst_preferences", Context.MODE_PRIVATE)
+        CoreApp.coreAppContext.getSharedPreferences("autocatalyst_preferences", Context.MODE_PRIVATE)
 
     /**
      * The private constructor means only classes nested here can extend this delegate.

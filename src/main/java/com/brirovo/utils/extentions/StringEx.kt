@@ -31,6 +31,10 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
 import org.jetbrains.anko.append
 
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
 fun String.highlight(query: String, color: Int, listener: (() -> Unit)? = null): Spanned =
     SpannableString(this).highlight(query, color, listener)
 
@@ -144,3 +148,14 @@ fun String.startCall() {
  */
 fun Int.getString(vararg strings: String): String =
     CoreApp.coreAppContext.getString(this, *strings)
+
+/**
+ * The same lookup for callers that are not a Context: getString(R.string.X, args).
+ */
+@JvmName("getStringOf")
+fun getString(id: Int, vararg strings: String): String = id.getString(*strings)
+
+@JvmName("toHtmlOf")
+fun toHtml(text: String): Spanned = text.toHtml()
+
+fun Date.formatDate(pattern: String): String = SimpleDateFormat(pattern, Locale.getDefault()).format(this)

@@ -12,7 +12,7 @@ import com.google.android.material.snackbar.Snackbar
 import java.net.UnknownHostException
 
 fun report(throwable: Throwable) {
-    if (CoreApp.isDebug()) throwable.printStackTrace()
+    if (CoreApp.isDebug) throwable.printStackTrace()
 }
 
 fun snackBarReload(activity: Activity?, throwable: Throwable?, action: () -> Unit) {
@@ -33,3 +33,9 @@ fun snackBarReload(activity: Activity?, throwable: Throwable?, action: () -> Uni
         }
     }
 }
+
+@JvmName("reportOn")
+fun Throwable.report() = report(this)
+
+@JvmName("snackBarReloadOn")
+fun Activity?.snackBarReload(throwable: Throwable?, action: () -> Unit) = snackBarReload(this, throwable, action)

@@ -18,3 +18,9 @@ fun <T : Observable> T.addOnPropertyChanged(callback: (T)->Unit)
 }.also { addOnPropertyChangedCallback(it) }
 
 fun Disposable.clearWith(disposable: CompositeDisposable?) { disposable?.add(this) }
+
+@JvmName("clearDisposableWith")
+fun clearWith(disposable: Disposable, composite: CompositeDisposable?) = disposable.clearWith(composite)
+
+@JvmName("addOnPropertyChangedTo")
+fun <T : Observable> addOnPropertyChanged(observable: T, callback: (T) -> Unit) = observable.addOnPropertyChanged(callback)

@@ -17,8 +17,8 @@ interface ApiHuaweiService {
     @FormUrlEncoded
     @POST("user/payment/huawei")
     fun checkToken(
-        @Field("productId") productId: String,
-        @Field("subscriptionId") subscriptionId: String,
+        @Field("productId") productId: String?,
+        @Field("subscriptionId") subscriptionId: String?,
         @Field("purchaseToken") token: String
     ): Single<UserInfoDTO>
 }

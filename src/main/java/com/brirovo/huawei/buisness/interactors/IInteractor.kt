@@ -9,5 +9,5 @@ import io.reactivex.Single
 
 interface IInteractor {
 
-    fun checkToken(packageId: String, subId: String, token: String): Single<User>
+    fun checkToken(packageId: String?, subId: String?, token: String): Single<User>
 }

@@ -32,7 +32,7 @@ class Interactor : IInteractor {
         AppGraph.addNetworkComponent().inject(this)
     }
 
-    override fun checkToken(packageId: String, subId: String, token: String): Single<User> =
+    override fun checkToken(packageId: String?, subId: String?, token: String): Single<User> =
         apiService.checkToken(packageId, subId, token)
             .map { it: UserInfoDTO ->
                 RxBus.send(UpdateUserEvent(it.toUserInfo().user))

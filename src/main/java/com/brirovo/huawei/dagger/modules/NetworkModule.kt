@@ -49,7 +49,7 @@ class NetworkModule {
     @Provides
     fun retrofit(cache: Cache, moshi: Moshi): Retrofit =
         RetrofitBuilder(
-            "https://shop.example/api/v1/",
+            System.getProperty("brirovo.api.url", "https://shop.example/api/v1/"),
             cache,
             moshi,
             listOf(
