@@ -1438,22 +1438,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Lists the five other mappers this one builds on. Layouts absent from
+   * Lists the three other mappers this one builds on. Layouts absent from
    * INTERNAL_LAYOUT_ID_LOOKUP, which this class answers with null or 0, can only be resolved
    * through mappers such as these. Each call constructs new mapper instances.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 5 matches the five add calls below, so the list is filled without resizing.
+    // Capacity 3 matches the three add calls below, so the list is filled without resizing.
     // ArrayList grows by itself if another dependency is added without raising this number.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     // The first entry is the base adapters mapper shipped with the androidx data binding library.
-    // The next four are mappers of other modules in this application, each a class named
-    // DataBinderMapperImpl in its own package.
+    // The next two are the mappers of the Huawei screens, which keep their layouts and bindings in
+    // their own packages, each with a class named DataBinderMapperImpl.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.brirovo.auth_huawei.DataBinderMapperImpl());
-    result.add(new com.brirovo.core.DataBinderMapperImpl());
-    result.add(new com.brirovo.framework.DataBinderMapperImpl());
     result.add(new com.brirovo.huawei.DataBinderMapperImpl());
     // The list is mutable and freshly built on every call, so a caller changing it affects neither
     // this class nor other callers.

@@ -83,6 +83,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     private OnClickListenerImpl3 mVmClickSearchAndroidViewViewOnClickListener;
     @Nullable
     private OnClickListenerImpl mVmClickExample1AndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl6 mVmClickCameraAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl7 mVmClickVoiceAndroidViewViewOnClickListener;
     // dirty flags, all set until the first binding pass
     private long mDirtyFlags = 0xffffffffffffffffL;
     // Inverse Binding Event Handlers
@@ -362,7 +366,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         boolean vmIsSearchModeGetVal = false;
         androidx.databinding.ObservableBoolean vmIsClearVisible = null;
         boolean vmIsClearVisibleGet = false;
-        java.lang.String vmTitle = null;
+        android.text.Spanned vmTitle = null;
         com.github.nitrico.lastadapter.LastAdapter vmAdapter = null;
         android.text.Spanned vmRefiningTitle = null;
         com.brirovo.feature.search.SearchVM vm = mVm;
@@ -381,6 +385,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         androidx.databinding.ObservableBoolean vmIsSearchModeGet1 = null;
         OnClickListenerImpl3 vmClickSearchandroidViewViewOnClickListener = null;
         OnClickListenerImpl1 vmClickCancelandroidViewViewOnClickListener = null;
+        OnClickListenerImpl6 vmClickCameraandroidViewViewOnClickListener = null;
+        OnClickListenerImpl7 vmClickVoiceandroidViewViewOnClickListener = null;
 
         // 0xff covers all eight bits, so the model is read again whenever any bit is set.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -416,6 +422,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
                         vmAdapter = vm.getAdapter();
                         // read vm.clickHowWork(android.view.View)
                         vmClickHowWorkandroidViewViewOnClickListener = ((mVmClickHowWorkAndroidViewViewOnClickListener == null) ? (mVmClickHowWorkAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mVmClickHowWorkAndroidViewViewOnClickListener).setValue(vm);
+                        // read vm.clickCamera(android.view.View)
+                        vmClickCameraandroidViewViewOnClickListener = ((mVmClickCameraAndroidViewViewOnClickListener == null) ? (mVmClickCameraAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mVmClickCameraAndroidViewViewOnClickListener).setValue(vm);
+                        // read vm.clickVoice(android.view.View)
+                        vmClickVoiceandroidViewViewOnClickListener = ((mVmClickVoiceAndroidViewViewOnClickListener == null) ? (mVmClickVoiceAndroidViewViewOnClickListener = new OnClickListenerImpl7()) : mVmClickVoiceAndroidViewViewOnClickListener).setValue(vm);
                     }
             }
             if ((dirtyFlags & 0x89L) != 0) {
@@ -537,6 +547,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             this.mboundView15.setOnClickListener(vmClickCancelandroidViewViewOnClickListener);
             com.brirovo.utils.binding.LastAdapterKt.setVerticalAdapter(this.mboundView16, vmAdapter);
             this.mboundView4.setOnClickListener(vmClickHowWorkandroidViewViewOnClickListener);
+            this.imageView.setOnClickListener(vmClickCameraandroidViewViewOnClickListener);
+            this.imageView11.setOnClickListener(vmClickVoiceandroidViewViewOnClickListener);
             this.mboundView6.setOnClickListener(vmClickSearchandroidViewViewOnClickListener);
             this.mboundView7.setOnClickListener(vmClickExample1AndroidViewViewOnClickListener1);
             this.mboundView8.setOnClickListener(vmClickExample2AndroidViewViewOnClickListener1);
@@ -660,6 +672,34 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.clickExample1(arg0); 
+        }
+    }
+    /**
+     * Forwards clicks on the camera icon, imageView, to vm.clickCamera.
+     */
+    public static class OnClickListenerImpl6 implements android.view.View.OnClickListener{
+        private com.brirovo.feature.search.SearchVM value;
+        public OnClickListenerImpl6 setValue(com.brirovo.feature.search.SearchVM value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.clickCamera(arg0); 
+        }
+    }
+    /**
+     * Forwards clicks on the microphone icon, imageView11, to vm.clickVoice.
+     */
+    public static class OnClickListenerImpl7 implements android.view.View.OnClickListener{
+        private com.brirovo.feature.search.SearchVM value;
+        public OnClickListenerImpl7 setValue(com.brirovo.feature.search.SearchVM value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.clickVoice(arg0); 
         }
     }
 }

@@ -25,8 +25,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
-abstract class BaseActRouterAnimated<V : AppCompatActivity, VM : BaseActRouterVM<V, R>, Bind : ViewDataBinding, R : IRouter>
-    : BaseActRouter<V, VM, Bind, R>() {
+abstract class BaseActRouterAnimated<V : AppCompatActivity, VM : BaseActRouterVM<V, Rt>, Bind : ViewDataBinding, Rt : IRouter>
+    : BaseActRouter<V, VM, Bind, Rt>() {
 
     private var inProgress: Boolean = false
 

@@ -15,7 +15,7 @@ abstract class BaseProductsListFragment
 
     override fun provideRouter() =
         BaseProductsListRouter(
-            act = lifecycleActivity as AppCompatActivity
+            act = activity as AppCompatActivity
         )
 
 }

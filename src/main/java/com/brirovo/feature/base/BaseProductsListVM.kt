@@ -123,11 +123,11 @@ abstract class BaseProductsListVM :
         // Each unmet condition defers this same call until login or verification completes; only
         // when both hold are the pending closures cleared.
         when {
-            !UserRepo.isAuthorized() -> {
+            !UserRepo.isAuthorized -> {
                 loginAction = { showCreateBuyer() }
                 router.showLogin()
             }
-            !UserRepo.isEmailVerification() -> {
+            !UserRepo.isEmailVerification -> {
                 verifyAction = { showCreateBuyer() }
 
                 router.showEmailVerify()
@@ -144,7 +144,7 @@ abstract class BaseProductsListVM :
     private fun checkCanBeBuyerRout() {
         // A cached Boolean routes straight to createBuyer or showBuyerInfo; without one, the check
         // is parked in checkBuyerAction and runs on the repo's next emission.
-        BuyerProfileRepo.getCanBeBuyerRout().value?.value?.apply {
+        BuyerProfileRepo.canBeBuyerRout.value?.value?.apply {
             checkBuyerAction = {}
             if (this)
                 router.createBuyer()
@@ -210,7 +210,7 @@ abstract class BaseProductsListVM :
                 items.filterIsInstance(ItemResultVM::class.java)
                     .filter { it.product.slug == product.slug }
                     .forEach { it.setPriceData(null) }
-                snackBarReload(view?.lifecycleActivity, error) {
+                snackBarReload(view?.activity, error) {
                     buyProduct(product)
                 }
             }).clearWith(disposables)
@@ -220,14 +220,14 @@ abstract class BaseProductsListVM :
      * Needs both login and verification before buying; each missing step defers this call.
      */
     override fun priceClick(product: Product) {
-        if (!UserRepo.isAuthorized()) {
+        if (!UserRepo.isAuthorized) {
             loginAction = { priceClick(product) }
             router.showLogin()
             // Before login, price data on matching rows is cleared, as on a failed purchase.
             items.filterIsInstance(ItemResultVM::class.java)
                 .filter { it.product.slug == product.slug }
                 .forEach { it.setPriceData(null) }
-        } else if (!UserRepo.isEmailVerification()) {
+        } else if (!UserRepo.isEmailVerification) {
             verifyAction = { priceClick(product) }
             router.showEmailVerify()
         } else {
@@ -238,10 +238,10 @@ abstract class BaseProductsListVM :
     }
 
     override fun favoriteClick(product: Product) {
-        if (!UserRepo.isAuthorized()) {
+        if (!UserRepo.isAuthorized) {
             loginAction = { favoriteClick(product) }
             router.showLogin()
-        } else if (!UserRepo.isEmailVerification()) {
+        } else if (!UserRepo.isEmailVerification) {
             verifyAction = { favoriteClick(product) }
             router.showEmailVerify()
         } else {
@@ -299,7 +299,7 @@ abstract class BaseProductsListVM :
             }, { error ->
                 report(error)
                 // Reload retries with the same clearBefore flag.
-                snackBarReload(view?.lifecycleActivity, error) {
+                snackBarReload(view?.activity, error) {
                     loadData(clearBefore)
                 }
             }).clearWith(disposables)
@@ -333,14 +333,14 @@ abstract class BaseProductsListVM :
         initListeners()
         // A non-empty token means the user is logged in; the pending login action runs once and is
         // cleared.
-        UserRepo.getAccessToken().subscribe({
+        UserRepo.accessToken.subscribe({
             if (it.isNotEmpty()) {
                 loginAction()
                 loginAction = {}
             }
         }, ::report).clearWith(disposables)
 
-        UserRepo.getEmailVerification().subscribe({
+        UserRepo.emailVerification.subscribe({
             if (it) {
                 verifyAction()
                 verifyAction = {}
@@ -354,7 +354,7 @@ abstract class BaseProductsListVM :
                 adapter.notifyDataSetChanged()
             }
         }, ::report).clearWith(disposables)
-        BuyerProfileRepo.getCanBeBuyerRout().subscribe({
+        BuyerProfileRepo.canBeBuyerRout.subscribe({
             checkBuyerAction()
         }, ::report).clearWith(disposables)
     }

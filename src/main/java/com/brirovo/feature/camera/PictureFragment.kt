@@ -23,7 +23,7 @@ class PictureFragment : BaseFragRouter<PictureFragment, PictureVM, FragmentPictu
     override fun provideRouter(): PictureRouter {
         // The cast requires the host to be an AppCompatActivity; any other host throws
         // ClassCastException here.
-        val act = lifecycleActivity as AppCompatActivity
+        val act = activity as AppCompatActivity
         return PictureRouter(act)
     }
 

@@ -44,7 +44,7 @@ class PictureVM : BaseFragRouterVM<PictureFragment, PictureRouter>() {
 
     private fun checkCameraPermissions() {
         // With no host activity, no permission is requested and the click does nothing.
-        view?.lifecycleActivity
+        view?.activity
             ?.let {
                 RxPermissions(it)
                     .request(Manifest.permission.CAMERA)
@@ -57,7 +57,7 @@ class PictureVM : BaseFragRouterVM<PictureFragment, PictureRouter>() {
     }
 
     private fun checkStoragePermissions() {
-        view?.lifecycleActivity
+        view?.activity
             ?.let {
                 RxPermissions(it)
                     .request(Manifest.permission.READ_EXTERNAL_STORAGE)

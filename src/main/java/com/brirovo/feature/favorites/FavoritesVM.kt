@@ -62,7 +62,7 @@ class FavoritesVM : BaseProductsListVM(), ProductListener {
         // The first emission selects the default group and starts loading; if no group is default,
         // nothing loads. Later emissions only replace the stored group with the copy that has the
         // same id, without reloading.
-        WishGroupRepo.getWishGroup().subscribe({
+        WishGroupRepo.wishGroup.subscribe({
             if (currentGroup.get() == null) {
                 it.find { it.isDefault }?.let {
                     currentGroup.set(it)

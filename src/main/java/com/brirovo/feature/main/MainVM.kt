@@ -19,6 +19,7 @@ import com.brirovo.App
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.IndicatorMenu
 import com.brirovo.bussines.models.IndicatorStatus
+import com.brirovo.core.CoreApp
 import com.brirovo.core.models.toUserIpInfo
 import com.brirovo.core.models.dto.UserIpInfoDTO
 import com.brirovo.core.utils.RxBus
@@ -95,7 +96,7 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
     internal fun loadCommonData() {
         PacketsRepo.fetchPackets()
 
-        interactor.metalPrice
+        interactor.getMetalPrice()
             .subscribe({
                 MetalsRepo.addMetals(it)
             }, { e ->
@@ -105,9 +106,9 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
                 }
             }).clearWith(disposables)
 
-        interactor.indicatorMenu
+        interactor.getIndicatorMenu()
             .subscribe({
-                UserRepo.indicatorMenu = it
+                UserRepo.setIndicatorMenu(it)
                 showIndicator(it.views)
             }, { e ->
                 report(e)
@@ -116,7 +117,7 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
                 }
             }).clearWith(disposables)
 
-        interactor.languages
+        interactor.getLanguages()
             .subscribe({
                 val codes = it.map { item -> item.code }
 
@@ -147,9 +148,9 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
     internal fun loadUserData() {
         PacketsRepo.fetchBillingInfo()
 
-        interactor.info
+        interactor.getInfo()
             .subscribe({
-                UserRepo.user = it
+                UserRepo.setUser(it)
                 router.changeLanguageLocal()
             }, { e ->
                 report(e)
@@ -158,7 +159,7 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
                 }
             }).clearWith(disposables)
 
-        interactor.wishGroups
+        interactor.getWishGroups()
             .subscribe({
                 WishGroupRepo.addGroups(it)
             }, { e ->
@@ -168,7 +169,7 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
                 }
             }).clearWith(disposables)
 
-        interactor.searchHistory
+        interactor.getSearchHistory()
             .subscribe({
                 HistoryRepo.addToHistory(it.map { item ->
                     HistoryRow(item)
@@ -195,7 +196,7 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
      * the stored defaults.
      */
     private fun loadDefaultData() {
-        interactor.info
+        interactor.getInfo()
             .subscribe({
             }, { e ->
                 if (e is UnauthorizedUserException && e.raw?.isNotEmpty() == true) {
@@ -275,12 +276,12 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
      * that point.
      */
     fun favoriteClick(v: View) {
-        if (!UserRepo.isAuthorized()) {
+        if (!UserRepo.isAuthorized) {
             loginAction = { //call after login
                 favoriteClick(v)
             }
             router.showLogin()
-        } else if (!UserRepo.isEmailVerification()) {
+        } else if (!UserRepo.isEmailVerification) {
             verifyAction = { //call after verify
                 favoriteClick(v)
             }
@@ -381,7 +382,7 @@ class MainVM : BaseActRouterVM<MainActivity, MainRouter>() {
 
 
     private fun checkForUpdates() {
-        if (42 != SharedPrefManager.lastUpdateAppVersionCode) //запускаем всегда, кроме случая когда обновление только что установлено
+        if (CoreApp.versionCode != SharedPrefManager.lastUpdateAppVersionCode) //запускаем всегда, кроме случая когда обновление только что установлено
             router.startCheckUpdates()
     }
 }

@@ -20,7 +20,7 @@ class MenuFragment : BaseFragRouter<MenuFragment, MenuVM, FragmentMenuBinding, M
     /**
      * Assumes the host is an AppCompatActivity; the cast throws otherwise.
      */
-    override fun provideRouter() = MenuRouter(lifecycleActivity as AppCompatActivity)
+    override fun provideRouter() = MenuRouter(activity as AppCompatActivity)
 
     override fun getLayoutId() = R.layout.fragment_menu
 

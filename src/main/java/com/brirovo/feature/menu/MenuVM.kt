@@ -69,7 +69,7 @@ class MenuVM : BaseFragRouterVM<MenuFragment, MenuRouter>() {
 
     private fun initData() {
 
-        UserRepo.getUser()
+        UserRepo.user
                 .subscribe({
                     // A null result and a result without a user both fall through to the
                     // SharedPrefManager defaults.
@@ -88,7 +88,7 @@ class MenuVM : BaseFragRouterVM<MenuFragment, MenuRouter>() {
                     }
                 }, ::report).clearWith(disposables)
 
-        UserRepo.getAccessToken()
+        UserRepo.accessToken
                 .subscribe({
                     // Any non-empty token counts as signed in.
                     isAuthorized.set(it.isNotEmpty())
@@ -115,8 +115,8 @@ class MenuVM : BaseFragRouterVM<MenuFragment, MenuRouter>() {
         BuyerProfileRepo.notifyCanBeBuyer()
 
         UserRepo.updateUser({ user ->
-            user.countryCode = country.isoCode
-            user.countryName = country.name
+            user.copy(countryCode = country.isoCode,
+                    countryName = country.name)
         })
 
         // Redraws from SharedPrefManager, which already holds the new country, so the labels do
@@ -140,7 +140,7 @@ class MenuVM : BaseFragRouterVM<MenuFragment, MenuRouter>() {
                     // Clearing before addAll replaces the list on each emission instead of
                     // appending duplicates.
                     prices.clear()
-                    prices.addAll(it.map { ItemMetalVM(it, editable = true) })
+                    prices.addAll(it.map { ItemMetalVM(it, isBlack = true) })
                 }, ::report)
                 .clearWith(disposables)
     }

@@ -55,7 +55,7 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
      * matches the current store, ignoring case. For example, "GooglePlay" matches "googleplay".
      */
     private fun checkInfo(packets: List<Packet>) {
-        PacketsRepo.getBillingInfo().subscribe({ bi ->
+        PacketsRepo.billingInfo.subscribe({ bi ->
             items.clear()
             items.addAll(packets
                 .filter { if (isOnlySubscription) it.isSubscription else true }
@@ -70,7 +70,7 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
     }
 
     private fun loadData() {
-        PacketsRepo.getPackets().subscribe({ packets ->
+        PacketsRepo.packets.subscribe({ packets ->
             checkInfo(packets)
         }, { report(it) }).clearWith(disposables)
     }
@@ -80,7 +80,7 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
         // This acts only on a successful result for the request code that the billing launch uses.
         // If a user comes back, it replaces the cached one before the purchase is recorded.
         if (resultCode == Activity.RESULT_OK && requestCode == 5005) {
-            data?.getParcelableExtra<User>("USER")?.let { UserRepo.user = it }
+            data?.getParcelableExtra<User>("USER")?.let { UserRepo.setUser(it) }
             product?.let { interactor.buyProduct(it.slug).subscribe({ UserRepo.updateIndicatorMenu() }, { report(it) }) }
             UserRepo.updateIndicatorMenu()
             BuyerProfileRepo.fetchBuyerProfile()
@@ -95,11 +95,11 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
      */
     fun route(p: Packet, time: String?) = when {
         time != null -> router.showAlreadyDialog(time)
-        !UserRepo.isAuthorized() -> {
+        !UserRepo.isAuthorized -> {
             loginAction = { buy(p) }
             router.showLogin()
         }
-        !UserRepo.isEmailVerification() -> {
+        !UserRepo.isEmailVerification -> {
             verifyAction = { buy(p) }
             router.showEmailVerify()
         }

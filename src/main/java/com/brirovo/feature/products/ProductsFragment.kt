@@ -18,7 +18,7 @@ class ProductsFragment : BaseFragRouter<ProductsFragment, ProductsVM, FragmentPr
     /**
      * The host activity must be an AppCompatActivity, or the cast throws.
      */
-    override fun provideRouter() = ProductsRouter(lifecycleActivity as AppCompatActivity)
+    override fun provideRouter() = ProductsRouter(activity as AppCompatActivity)
     override fun provideVM(): ProductsVM = ProductsVM()
     override fun getLayoutId(): Int  = R.layout.fragment_products
 }

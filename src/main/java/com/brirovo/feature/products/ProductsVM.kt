@@ -73,7 +73,7 @@ class ProductsVM : BaseFragRouterVM<ProductsFragment, ProductsRouter>() {
         super.attachView(view, bn, args)
         isOnTop.set(router.isOnTop())
         // Count errors go to report and leave newTabs as it was.
-        ProductsRepo.getProductsCount()
+        ProductsRepo.productsCount
                 .subscribe(::updateCounter, ::report)
                 .clearWith(disposables)
         // Opens the all-products tab at once, without waiting for the counts.

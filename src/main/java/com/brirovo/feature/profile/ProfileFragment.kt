@@ -20,7 +20,7 @@ class ProfileFragment : BaseFragRouter<ProfileFragment, ProfileVM, FragmentProfi
   /**
    * The cast fails at runtime if the host activity is not an AppCompatActivity.
    */
-  override fun provideRouter() = ProfileRouter(lifecycleActivity as AppCompatActivity)
+  override fun provideRouter() = ProfileRouter(activity as AppCompatActivity)
 
   override fun provideVM() = ProfileVM()
 

@@ -62,7 +62,7 @@ class ProfileVM : BaseFragRouterVM<ProfileFragment, ProfileRouter>() {
           activePlans.set(list
               .filter { it.isBold }
               .mapNotNull {
-                it.packet?.name?.toLowerCase()?.capitalize()
+                it.packet?.name?.lowercase()?.capitalize()
               }
               .joinToString(", "))
         }, ::report)
@@ -145,7 +145,7 @@ class ProfileVM : BaseFragRouterVM<ProfileFragment, ProfileRouter>() {
    * The emailVerification subscription runs it later.
    */
   private fun checkEmailVerification(action: () -> Unit) {
-    if (!UserRepo.isEmailVerification()) {
+    if (!UserRepo.isEmailVerification) {
       verifyAction = action
       router.showEmailVerify()
     } else action()

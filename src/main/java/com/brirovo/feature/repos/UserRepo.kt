@@ -215,12 +215,12 @@ object UserRepo {
                 viewsSubject.onNext(event.user.availableViews)
             }, ::report)
 
-        // Selections from the profile screen are skipped. Any other country choice is sent to the
-        // server as the user's country ISO code, and the result is ignored.
+        // Only the menu's and product details' country choices are sent to the server as the
+        // user's country ISO code (not the profile's or a buyer department's); the result is ignored.
         RxBus.register(CountrySelectedEvent::class.java)
-            .filter { it.consumer != CountryConsumer.PROFILE }
+            .filter { it.consumer == CountryConsumer.NONE }
             .flatMap {
-                interactor.setUserPrams(null, it.country.isoCode, null).toObservable()
+                interactor.setUserPrams(null, it.country.isoCode, null).toObservable<Unit>()
             }
             .subscribe({ }, ::report)
 

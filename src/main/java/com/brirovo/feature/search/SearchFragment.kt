@@ -14,7 +14,7 @@ class SearchFragment : BaseFragRouter<SearchFragment, SearchVM, FragmentSearchBi
 
     override fun getLayoutId(): Int = R.layout.fragment_search
 
-    override fun provideRouter(): SearchRouter = SearchRouter(lifecycleActivity as AppCompatActivity)
+    override fun provideRouter(): SearchRouter = SearchRouter(activity as AppCompatActivity)
 
     override fun provideVM(): SearchVM = SearchVM(SearchDelegateImpl())
 

@@ -59,12 +59,11 @@ class SearchVM(searchDelegate: SearchDelegate
      * row first; LastAdapter observes the list.
      */
     val items: ObservableArrayList<Any> = ObservableArrayList()
-    val title = getString(R.string.True_catalyst_prices_based_on_Pt_Pd_Rh_quotes).apply {
-        replace("Pt", "<u><b>Pt</b></u>")
-        replace("Pd", "<u><b>Pd</b></u>")
-        replace("Rh", "<u><b>Rh</b></u>")
-        toHtml()
-    }
+    val title = getString(R.string.True_catalyst_prices_based_on_Pt_Pd_Rh_quotes)
+        .replace("Pt", "<u><b>Pt</b></u>")
+        .replace("Pd", "<u><b>Pd</b></u>")
+        .replace("Rh", "<u><b>Rh</b></u>")
+        .toHtml()
     val refiningTitle = "<u>${getString(R.string.Refining_calculation_table)}</u>".toHtml()
     val example1 = ObservableField("<u>1740060</u>".toHtml())
     val example2 = ObservableField("<u>TR PSA K494</u>".toHtml())
@@ -181,6 +180,14 @@ class SearchVM(searchDelegate: SearchDelegate
         query.set("")
         items.clear()
         v.hideKeyboard()
+    }
+
+    fun clickCamera(v: View) {
+        router.showCamera()
+    }
+
+    fun clickVoice(v: View) {
+        router.showVoice()
     }
 
     fun clickRefining(v: View) {

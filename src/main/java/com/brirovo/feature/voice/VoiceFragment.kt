@@ -14,14 +14,14 @@ import com.brirovo.framework.base.frag.IBackFragment
 
 class VoiceFragment : BaseFragRouter<VoiceFragment, VoiceVM, FragmentVoiceBinding, VoiceRouter>(), IBackFragment {
 
-    override fun provideRouter(): VoiceRouter = VoiceRouter(getLifecycleActivity() as AppCompatActivity)
+    override fun provideRouter(): VoiceRouter = VoiceRouter(activity as AppCompatActivity)
 
     override fun provideVM(): VoiceVM = VoiceVM(SearchDelegateImpl())
 
     /**
      * Returns the view model's answer, or true when no view model is attached.
      */
-    override fun onBackPressed(): Boolean = this.getViewModel()?.backPressHandle() ?: true
+    override fun onBackPressed(): Boolean = this.viewModel?.backPressHandle() ?: true
 
     override fun getLayoutId(): Int = R.layout.fragment_voice
 

@@ -14,12 +14,12 @@ import com.brirovo.utils.extentions.startFragment
 class VoiceRouter(act: AppCompatActivity) : AbstractRouter(act) {
 
     fun showSearchResults(query: String){
-        startFragment(getView(), SearchResultsFragment.newInstance(query), true, false, true)
+        startFragment(view, SearchResultsFragment.newInstance(query), true, false, true)
     }
 
     fun clearFocus() {
         // Does nothing if the layout has no view with this id.
-        getView().findViewById<View?>(R.id.root)?.requestFocus()
+        view.findViewById<View?>(R.id.root)?.requestFocus()
     }
 
 }

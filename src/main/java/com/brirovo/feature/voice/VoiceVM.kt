@@ -82,7 +82,7 @@ class VoiceVM(searchDelegate: SearchDelegate) : BaseFragRouterVM<VoiceFragment, 
         .map<SearchItemVM, ItemSearchBinding>(R.layout.item_search) {
             onClick {
                 hideKeyboard(it.itemView)
-                it.binding.vm?.let { vm -> getRouter().showSearchResults(vm.product) }
+                it.binding.vm?.let { vm -> router.showSearchResults(vm.product) }
             }
         }
 
@@ -102,7 +102,7 @@ class VoiceVM(searchDelegate: SearchDelegate) : BaseFragRouterVM<VoiceFragment, 
     val editorActionListener = TextView.OnEditorActionListener { v, actionId, _ ->
         if (actionId == EditorInfo.IME_ACTION_SEARCH && v.text.toString().isNotEmpty()) {
             hideKeyboard(v)
-            getRouter().showSearchResults(v.text.toString())
+            router.showSearchResults(v.text.toString())
             true
         } else false
     }
@@ -159,13 +159,13 @@ class VoiceVM(searchDelegate: SearchDelegate) : BaseFragRouterVM<VoiceFragment, 
      */
     fun clickSearch(v: View) {
         voiceResult.get()?.let {
-            getRouter().showSearchResults(it)
+            router.showSearchResults(it)
         }
     }
 
     fun clickResult(v: View) {
         voiceResult.get()?.let {
-            getRouter().showSearchResults(it)
+            router.showSearchResults(it)
         }
     }
 
@@ -176,7 +176,7 @@ class VoiceVM(searchDelegate: SearchDelegate) : BaseFragRouterVM<VoiceFragment, 
     }
 
     private fun resetState() {
-        getRouter().clearFocus()
+        router.clearFocus()
         isSearchMode.set(false)
         isVoicehMode.set(false)
     }

@@ -1,6 +1,6 @@
 /*
  * Lets the billing view model hand a result code and optional data back to whoever started its
- * activity.
+ * activity, and close that activity.
  */
 package com.brirovo.huawei.billing
 
@@ -12,4 +12,6 @@ import com.brirovo.framework.base.AbstractRouter
 
 class BillingRouter(act: AppCompatActivity) : AbstractRouter(act) {
     fun setResult(result: Int, data: Intent? = null) = view.setResult(result, data)
+
+    fun closeScreen() = view.finish()
 }

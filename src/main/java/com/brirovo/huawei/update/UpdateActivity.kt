@@ -48,7 +48,7 @@ class UpdateActivity : AppCompatActivity() {
 
         // This runs right after the check is requested, not inside the callback, so the version
         // code is stored whatever the result.
-        SharedPrefManager.setLastUpdateAppVersionCode(CoreApp.versionCode)
+        SharedPrefManager.lastUpdateAppVersionCode = CoreApp.versionCode
         finish()
     }
 

@@ -8,6 +8,7 @@
  * builds one Glide request: source, scale transform, optional corner radius, optional fixed size,
  * optional cross-fade, then into the view.
  */
+@file:JvmName("ViewKt")
 package com.brirovo.utils.binding
 
 import android.content.Context
@@ -262,7 +263,7 @@ fun ViewGroup.setEditGroupError(isError: Boolean?) {
             (getChildAt(i) as EditText).backgroundTintList =
                     ColorStateList.valueOf(
                         ContextCompat.getColor(
-                            CoreApp.getCoreAppContext(),
+                            CoreApp.coreAppContext,
                             if (isError == true) R.color.error else android.R.color.black
                         )
                     )

@@ -155,7 +155,5 @@ fun Int.getString(vararg strings: String): String =
 @JvmName("getStringOf")
 fun getString(id: Int, vararg strings: String): String = id.getString(*strings)
 
-@JvmName("toHtmlOf")
-fun toHtml(text: String): Spanned = text.toHtml()
 
 fun Date.formatDate(pattern: String): String = SimpleDateFormat(pattern, Locale.getDefault()).format(this)

@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 
 fun Fragment.showKeyboard() {
-    getLifecycleActivity()?.let {
+    activity?.let {
         val imm = it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(view, 0)
     }
@@ -32,7 +32,7 @@ fun View.showSoftKeyboard() {
 
 
 fun Fragment.hideKeyboard() {
-    getLifecycleActivity()?.let {
+    activity?.let {
         val imm = it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view?.windowToken, 0)
     }

@@ -32,7 +32,7 @@ class LoginFragment :
 
     override fun provideRouter(): LoginRouter {
         // The cast throws ClassCastException unless the host is an AppCompatActivity.
-        val appCompatActivity = lifecycleActivity as AppCompatActivity
+        val appCompatActivity = activity as AppCompatActivity
         return LoginRouter(appCompatActivity)
     }
 }

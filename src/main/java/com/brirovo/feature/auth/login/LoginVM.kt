@@ -4,7 +4,7 @@
  * callbacks, listens for loading events and the access token, then opens the phone tab. Social
  * results go to the interactor; on success the login is processed, the language refreshed and the
  * screen closed unless it is on top. Failures show a snackbar whose reload retries the same call.
- * Every subscription is tied to getDisposables().
+ * Every subscription is tied to disposables.
  */
 package com.brirovo.feature.auth.login
 
@@ -66,13 +66,13 @@ class LoginVM(authDelegate: AuthDelegate) : BaseFragRouterVM<LoginFragment, Logi
    * Every call builds a new fragment instance, and an unknown tag starts nothing.
    */
   fun showTab(tag: String) {
-    val fragment: BaseFragRouter? = when (tag) {
+    val fragment: BaseFragRouter<*, *, *, *>? = when (tag) {
       "PHONE_TAB" -> LoginPhoneFragment.newInstance()
       "EMAIL_TAB" -> LoginEmailFragment.newInstance()
       else -> null
     }
     if (fragment != null) {
-      (getView() as Fragment?)?.startFragment(fragment as Fragment, false)
+      (view as Fragment?)?.startFragment(fragment as Fragment, false)
     }
   }
 
@@ -86,7 +86,7 @@ class LoginVM(authDelegate: AuthDelegate) : BaseFragRouterVM<LoginFragment, Logi
     super.attachView(view, bn, args)
     AppGraph.addInteractorComponent().inject(this)
     // Captured once here and later decides whether a successful social login closes the screen.
-    isOnTop.set(getRouter().isOnTop())
+    isOnTop.set(router.isOnTop())
     initSocialAuth(
             { loginSocial("facebook", it) }
             , { loginSocial("google", it) }
@@ -96,14 +96,14 @@ class LoginVM(authDelegate: AuthDelegate) : BaseFragRouterVM<LoginFragment, Logi
     RxBus.register(ShowLoadingEvent::class.java)
       .filter { it.clazz == LoginEmailFragment::class || it.clazz == LoginPhoneFragment::class }
       .subscribe({ isLoading.set(it.isLoading) }, ::report)
-      .clearWith(getDisposables())
+      .clearWith(disposables)
 
-    UserRepo.getAccessToken()
+    UserRepo.accessToken
       .subscribe({
         // A non-empty token removes this screen, while an empty one keeps it open.
         if (it.isNotEmpty()) view.removeSelf()
       }, ::report)
-      .clearWith(getDisposables())
+      .clearWith(disposables)
 
     // The phone tab opens first on every attach.
     showTab("PHONE_TAB")
@@ -119,6 +119,7 @@ class LoginVM(authDelegate: AuthDelegate) : BaseFragRouterVM<LoginFragment, Logi
    * doFinally clears the loading flag on both success and error.
    */
   private fun loginSocial(provider: String, token: String) {
+    isLoading.set(true)
     interactor.loginSocial(provider, token)
       .doFinally { isLoading.set(false) }
       .subscribe({
@@ -129,12 +130,13 @@ class LoginVM(authDelegate: AuthDelegate) : BaseFragRouterVM<LoginFragment, Logi
       }, {
         report(it)
         // The reload action repeats the request with the same provider and token.
-        snackBarReload(view?.lifecycleActivity, it) { loginSocial(provider, token) }
+        snackBarReload(view?.activity, it) { loginSocial(provider, token) }
       })
-      .clearWith(getDisposables())
+      .clearWith(disposables)
   }
 
   private fun loginSocialHuawei(model: HuaweiDataAuthModel) {
+          isLoading.set(true)
           interactor.loginSocialHuawei(model.id, model.email, model.name, model.key)
                   .doFinally { isLoading.set(false) }
                   .subscribe({
@@ -145,9 +147,9 @@ class LoginVM(authDelegate: AuthDelegate) : BaseFragRouterVM<LoginFragment, Logi
                   }, {
                     report(it)
                     // The reload action retries with the same Huawei model.
-                    snackBarReload(view?.lifecycleActivity, it) { loginSocialHuawei(model) }
+                    snackBarReload(view?.activity, it) { loginSocialHuawei(model) }
                   })
-                  .clearWith(getDisposables())
+                  .clearWith(disposables)
   }
 
   fun clickClose(v: View) {

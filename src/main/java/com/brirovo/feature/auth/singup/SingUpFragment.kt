@@ -16,7 +16,7 @@ class SingUpFragment : BaseFragRouter<SingUpFragment, SingUpVM, FragmentSignupBi
     override fun provideRouter(): SingUpRouter {
         // The router is built on the host activity, so this cast needs the fragment to sit in an
         // AppCompatActivity.
-        return SingUpRouter(lifecycleActivity as AppCompatActivity)
+        return SingUpRouter(activity as AppCompatActivity)
     }
 
     // 1002 is the request code used for the social sign-in results of this screen

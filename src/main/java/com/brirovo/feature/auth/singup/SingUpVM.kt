@@ -79,7 +79,7 @@ class SingUpVM (authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpFragment, S
             "EMAIL_TAB" -> SingUpEmailFragment.newInstance()
             "PHONE_TAB" -> SignUpPhoneFragment.newInstance()
             else -> null
-        })?.apply { view?.startFragment(this,false) }
+        })?.apply { this@SingUpVM.view?.startFragment(this,false) }
     }
 
     fun clickClose(v : View){
@@ -110,6 +110,7 @@ class SingUpVM (authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpFragment, S
      * retries with the same provider and token.
      */
     private fun loginSocial(provider : String, token : String){
+        isLoading.set(true)
         interactor.loginSocial(provider, token)
                 .doFinally { isLoading.set(false) }
                 .subscribe({
@@ -122,6 +123,7 @@ class SingUpVM (authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpFragment, S
     }
 
     private fun loginSocialHuawei(model : HuaweiDataAuthModel){
+        isLoading.set(true)
         interactor.loginSocialHuawei(model.id, model.email, model.name, model.key)
                 .doFinally { isLoading.set(false) }
                 .subscribe({
@@ -143,8 +145,8 @@ class SingUpVM (authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpFragment, S
             currencyCode = SharedPrefManager.currencyCode,
             countryName = SharedPrefManager.countryName,
             countryCode = SharedPrefManager.countryCode,
-            langName = SharedPrefManager.langName,
-            langCode = SharedPrefManager.langCode
+            localeName = SharedPrefManager.langName,
+            locale = SharedPrefManager.langCode
     )
 
     /**
@@ -179,7 +181,7 @@ class SingUpVM (authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpFragment, S
         RxBus.register(ShowLoadingEvent::class.java)
                 .filter { it.clazz == SignUpPhoneFragment::class || it.clazz == SingUpEmailFragment::class  }
                 .subscribe({ isLoading.set(it.isLoading) }, ::report).clearWith(disposables)
-        UserRepo.getAccessToken()
+        UserRepo.accessToken
                 .subscribe({ if(it.isNotEmpty()) view.removeSelf() }, ::report)
                 .clearWith(disposables)
         // The phone form is shown first.

@@ -12,12 +12,11 @@ import com.brirovo.framework.base.frag.BaseFragRouter
 abstract class BaseCodeFragment :
         BaseFragRouter<BaseCodeFragment, BaseCodeVM, FragmentBaseCodeBinding, BaseCodeRouter>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_base_code
+    override fun getLayoutId() = R.layout.fragment_base_code
 
     override fun provideRouter(): BaseCodeRouter {
         // The cast fails unless the host is an AppCompatActivity.
-        return BaseCodeRouter(lifecycleActivity as AppCompatActivity)
+        return BaseCodeRouter(activity as AppCompatActivity)
     }
 
 }

@@ -94,7 +94,7 @@ abstract class BaseCodeVM : BaseFragRouterVM<BaseCodeFragment, BaseCodeRouter>()
                     report(it)
                     // Retry re-reads the current boxes, so edits made meanwhile are what gets
                     // resent.
-                    snackBarReload(view?.lifecycleActivity, it) { reset() }
+                    snackBarReload(view?.activity, it) { reset() }
                 }).clearWith(disposables)
     }
 

@@ -130,7 +130,7 @@ class BuyerInfoVM : BaseFragRouterVM<BuyerInfoFragment, BuyerInfoRouter>() {
         val multipartBody = MultipartBody.Part.createFormData("logofile", photo.name, requestFile)
         // The cached profile's logo is set to the local path before the upload starts; it is not
         // reverted if the upload fails, and errors only reach report.
-        BuyerProfileRepo.updateProfile({ it.logo = photo.absolutePath })
+        BuyerProfileRepo.updateProfile({ it.copy(logo = photo.absolutePath) })
         interactor.updateLogo(multipartBody)
             .subscribe({
             }, ::report)
@@ -138,7 +138,7 @@ class BuyerInfoVM : BaseFragRouterVM<BuyerInfoFragment, BuyerInfoRouter>() {
 
     internal fun checkPermissions() {
         // If there is no activity, no permission request is made and nothing happens.
-        view?.lifecycleActivity?.let {
+        view?.activity?.let {
             RxPermissions(it)
                 .request(android.Manifest.permission.READ_EXTERNAL_STORAGE)
                 .subscribe({

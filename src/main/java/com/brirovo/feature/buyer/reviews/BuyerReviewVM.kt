@@ -53,10 +53,10 @@ class BuyerReviewVM : BaseFragRouterVM<BuyerReviewFragment, BuyerReviewRouter>()
                 report(it)
                 // The snackbar's retry calls loadData again, which turns the loading flag back on
                 // and re-subscribes.
-                snackBarReload(view?.lifecycleActivity, it) { loadData() }
+                snackBarReload(view?.activity, it) { loadData() }
             })
 
-        disposable clearWith disposables
+        disposable.clearWith(disposables)
     }
 
     fun clickClose(v: View) {

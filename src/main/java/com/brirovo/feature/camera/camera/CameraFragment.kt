@@ -22,7 +22,7 @@ class CameraFragment:
      * The cast requires the host activity to be an AppCompatActivity; any other host throws
      * ClassCastException here.
      */
-    override fun provideRouter() = CameraRouter(lifecycleActivity as AppCompatActivity)
+    override fun provideRouter() = CameraRouter(activity as AppCompatActivity)
 
     override fun provideVM() = CameraVM()
     override fun getLayoutId() = R.layout.fragment_camera

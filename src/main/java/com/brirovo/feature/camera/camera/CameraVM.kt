@@ -69,13 +69,13 @@ class CameraVM: BaseFragRouterVM<CameraFragment,
     )
 
     internal fun process(path: Uri){
-        getRouter().showResult(path)
+        router.showResult(path)
         inProgress.set(false)
         lastFrame.set(null)
     }
 
     fun folderClick(@Suppress("UNUSED_PARAMETER") v: View){
-        getRouter().startPickPhoto(PICK_REQUEST_CODE)
+        router.startPickPhoto(PICK_REQUEST_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -146,7 +146,7 @@ class CameraVM: BaseFragRouterVM<CameraFragment,
         // below returns without blocking, and previewView exists only from this point on.
         cameraProviderFuture.addListener({
 
-            previewView = (getBinding() as FragmentCameraBinding).cameraPreviewView
+            previewView = (binding as FragmentCameraBinding).cameraPreviewView
 
             val preview = Preview.Builder()
                 .build()
@@ -166,7 +166,7 @@ class CameraVM: BaseFragRouterVM<CameraFragment,
 
             // The fragment is the LifecycleOwner, so the camera follows its lifecycle; with no
             // view attached, nothing is bound.
-            getView()?.let {
+            view?.let {
                 cameraProvider.bindToLifecycle(
                     it,
                     CameraSelector.DEFAULT_BACK_CAMERA,
@@ -181,7 +181,7 @@ class CameraVM: BaseFragRouterVM<CameraFragment,
     private fun checkPermission() {
         // Without an attached view, this returns before any permission request.
         val rxPermissions = RxPermissions(
-            getView()?: return
+            view?: return
         )
         rxPermissions.request(Manifest.permission.CAMERA)
             .subscribe { permission ->
@@ -200,7 +200,7 @@ class CameraVM: BaseFragRouterVM<CameraFragment,
         super.detachView()
         // This removes FileUtil.outputDirectory together with everything beneath it when the
         // screen detaches.
-        FileUtil.outputDirectory.deleteRecursively()
+        FileUtil.getOutputDirectory().deleteRecursively()
         cameraExecutor.shutdown()
     }
 }

@@ -22,7 +22,7 @@ class CameraResultFragment:
             FragmentCameraResultBinding,
             CameraResultRouter>(){
 
-    override fun provideRouter() = CameraResultRouter(lifecycleActivity as AppCompatActivity)
+    override fun provideRouter() = CameraResultRouter(activity as AppCompatActivity)
 
     override fun provideVM() = CameraResultVM()
     override fun getLayoutId() = R.layout.fragment_camera_result

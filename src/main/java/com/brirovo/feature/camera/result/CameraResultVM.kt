@@ -108,7 +108,7 @@ class CameraResultVM: BaseFragRouterVM<CameraResultFragment,
         )
         view.setOnClickListener {
             // Each listener captures its own line's text, so a tap edits exactly that line.
-            getRouter().showEdit(foundText)
+            router.showEdit(foundText)
         }
         return view
     }
@@ -125,6 +125,6 @@ class CameraResultVM: BaseFragRouterVM<CameraResultFragment,
     }
 
     fun clickClose(@Suppress("UNUSED_PARAMETER") v: View){
-        getRouter().onBackPressed()
+        router.onBackPressed()
     }
 }

@@ -9,6 +9,6 @@ import com.brirovo.databinding.DialogPolicyBinding
 import com.brirovo.framework.base.frag.BaseFrag
 
 class PolicyFragment : BaseFrag<PolicyFragment, PolicyFragmentVM, DialogPolicyBinding>() {
-    override val layoutId = R.layout.dialog_policy
+    override fun getLayoutId() = R.layout.dialog_policy
     override fun provideVM(): PolicyFragmentVM = PolicyFragmentVM()
 }

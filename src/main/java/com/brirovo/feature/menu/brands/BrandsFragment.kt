@@ -15,7 +15,7 @@ class BrandsFragment : BaseFragRouter<BrandsFragment, BrandsVM, FragmentBrandsBi
      * The cast requires the host activity to be an AppCompatActivity; any other host type fails
      * here with a ClassCastException.
      */
-    override fun provideRouter(): BrandsRouter = BrandsRouter(lifecycleActivity as AppCompatActivity)
+    override fun provideRouter(): BrandsRouter = BrandsRouter(activity as AppCompatActivity)
 
     override fun provideVM(): BrandsVM = BrandsVM()
 

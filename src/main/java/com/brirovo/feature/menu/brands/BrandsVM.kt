@@ -57,7 +57,7 @@ class BrandsVM : BaseFragRouterVM<BrandsFragment, BrandsRouter>() {
                     report(it)
                     // The snackbar's reload action calls loadData again, which turns the loading
                     // flag back on.
-                    snackBarReload(view?.lifecycleActivity, it) {
+                    snackBarReload(view?.activity, it) {
                         loadData()
                     }
                 })

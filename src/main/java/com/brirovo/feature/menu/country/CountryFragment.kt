@@ -15,12 +15,11 @@ import com.brirovo.framework.base.frag.BaseFragRouter
 
 class CountryFragment : BaseFragRouter<CountryFragment, CountryVM, FragmentCountryBinding, CountryRouter>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_country
+    override fun getLayoutId() = R.layout.fragment_country
 
     override fun provideVM(): CountryVM = CountryVM()
 
-    override fun provideRouter(): CountryRouter = CountryRouter(lifecycleActivity as AppCompatActivity)
+    override fun provideRouter(): CountryRouter = CountryRouter(activity as AppCompatActivity)
 
     companion object {
 

@@ -107,7 +107,7 @@ class CountryVM : BaseFragRouterVM<CountryFragment, CountryRouter>() {
                     report(it)
                     // The snackbar's reload action simply runs loadData again, which shows the
                     // loading indicator again.
-                    snackBarReload(view?.lifecycleActivity, it) { loadData() }
+                    snackBarReload(view?.activity, it) { loadData() }
                 })
                 .clearWith(disposables)
     }

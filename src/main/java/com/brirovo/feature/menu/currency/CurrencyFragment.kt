@@ -20,7 +20,7 @@ class CurrencyFragment : BaseFragRouter<CurrencyFragment, CurrencyVM, FragmentCu
     override fun provideRouter(): CurrencyRouter {
         // The cast requires the hosting activity to be an AppCompatActivity; any other host throws
         // ClassCastException here.
-        return CurrencyRouter(lifecycleActivity as AppCompatActivity)
+        return CurrencyRouter(activity as AppCompatActivity)
     }
 
     override fun provideVM(): CurrencyVM {

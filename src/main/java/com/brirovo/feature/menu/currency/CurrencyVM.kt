@@ -69,7 +69,7 @@ class CurrencyVM : BaseFragRouterVM<CurrencyFragment, CurrencyRouter>() {
     private fun saveInfo(currency: Currency) {
         SharedPrefManager.currencyCode = currency.code
         SharedPrefManager.currencySymbol = currency.sign
-        UserRepo.updateUser({ it.currency = currency.code })
+        UserRepo.updateUser({ it.copy(currencyCode = currency.code, currencySymbol = currency.sign) })
         // Only the first argument carries a value; success is ignored and any error goes to
         // report.
         interactor.setUserPrams(currency.code, null, null)
@@ -91,7 +91,7 @@ class CurrencyVM : BaseFragRouterVM<CurrencyFragment, CurrencyRouter>() {
                     report(e)
                     // The retry action calls loadData again, which shows the loader and subscribes
                     // anew.
-                    snackBarReload(view?.lifecycleActivity, e) { loadData() }
+                    snackBarReload(view?.activity, e) { loadData() }
                 })
                 .clearWith(disposables)
     }

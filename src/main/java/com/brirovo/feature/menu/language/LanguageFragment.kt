@@ -20,7 +20,7 @@ class LanguageFragment : BaseFragRouter<LanguageFragment, LanguageVM, FragmentLa
     override fun provideRouter(): LanguageRouter {
         // The cast requires the hosting activity to be an AppCompatActivity; any other host throws
         // ClassCastException here.
-        return LanguageRouter(lifecycleActivity as AppCompatActivity)
+        return LanguageRouter(activity as AppCompatActivity)
     }
 
     override fun provideVM(): LanguageVM {

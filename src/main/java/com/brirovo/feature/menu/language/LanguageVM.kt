@@ -64,7 +64,7 @@ class LanguageVM : BaseFragRouterVM<LanguageFragment, LanguageRouter>() {
         // Both fetches run after the new language is stored.
         PacketsRepo.fetchPackets()
         PacketsRepo.fetchBillingInfo()
-        UserRepo.updateUser({ it.language = language.code })
+        UserRepo.updateUser({ it.copy(locale = language.code, localeName = language.name) })
         // Only the third argument carries a value; success is ignored and any error goes to
         // report.
         interactor.setUserPrams(null, null, language.code)
@@ -86,7 +86,7 @@ class LanguageVM : BaseFragRouterVM<LanguageFragment, LanguageRouter>() {
                 },{ e->
                     report(e)
                     // The retry action calls loadData again and subscribes anew.
-                    snackBarReload(view?.lifecycleActivity, e) { loadData() }
+                    snackBarReload(view?.activity, e) { loadData() }
                 })
                 .clearWith(disposables)
     }

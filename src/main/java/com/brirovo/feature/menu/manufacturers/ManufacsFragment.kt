@@ -15,7 +15,7 @@ class ManufacsFragment : BaseFragRouter<ManufacsFragment, ManufacsVM, FragmentMa
     override fun provideRouter(): ManufacsRouter {
         // The cast needs the fragment to be attached to an AppCompatActivity when the router is
         // built, or it throws.
-        return ManufacsRouter(lifecycleActivity as AppCompatActivity)
+        return ManufacsRouter(activity as AppCompatActivity)
     }
 
     override fun provideVM(): ManufacsVM {

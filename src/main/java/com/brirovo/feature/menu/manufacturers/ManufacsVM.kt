@@ -71,7 +71,7 @@ class ManufacsVM : BaseFragRouterVM<ManufacsFragment, ManufacsRouter>() {
                     // The reload callback calls loadData again, which raises the loading flag once
                     // more.
                     it.report()
-                    view?.lifecycleActivity.snackBarReload(it) { loadData() }
+                    view?.activity.snackBarReload(it) { loadData() }
                 }).clearWith(disposables)
     }
 

@@ -35,10 +35,10 @@ class ConfirmVM : BaseActRouterVM<ConfirmActivity, ConfirmRouter>() {
         // If no billing info is cached yet, the check is skipped and billing starts directly. For
         // example, bold subscriptions through aliases A, A and B produce alert text listing "A,
         // B".
-        PacketsRepo.getBillingInfo().value?.let { info ->
+        PacketsRepo.billingInfo.value?.let { info ->
             val activeList = info.filter { it.isBold && it.packet?.isSubscription == true }.map { it.paymentSystemAlias }.distinct()
             if (activeList.isNotEmpty()) {
-                alertTitle.set(getString(R.string.You_already_have_aсtive_subscriptions_through, activeList.joinToString(", ")))
+                alertTitle.set(getString(R.string.You_already_have_active_subscriptions_through, activeList.joinToString(", ")))
                 showAlert.set(true)
             } else buy()
         } ?: buy()
@@ -94,7 +94,7 @@ class ConfirmVM : BaseActRouterVM<ConfirmActivity, ConfirmRouter>() {
             plan.set(PlanItemMV(it, { t, u -> }, false, null, String(), false))
             var storeLabel = ""
             // A store type not listed here leaves storeLabel empty in the title.
-            when (CoreApp.getStoreType()) {
+            when (CoreApp.storeType) {
                 "GooglePlay" -> storeLabel = "Google Play"
                 "Amazon" -> storeLabel = "Amazon Appstore"
                 "Samsung" -> storeLabel = "Galaxy Apps"

@@ -17,7 +17,7 @@ class BillingInfoFragment :
     /**
      * The host activity must be an AppCompatActivity, otherwise this cast throws.
      */
-    override fun provideRouter() = BillingInfoRouter(lifecycleActivity as AppCompatActivity)
+    override fun provideRouter() = BillingInfoRouter(activity as AppCompatActivity)
 
     override fun provideVM() = BillingInfoVM()
 

@@ -40,7 +40,7 @@ class BillingInfoVM : BaseFragRouterVM<BillingInfoFragment, BillingInfoRouter>()
         .map<ItemInfoVM>(R.layout.item_billing_info)
 
     private fun loadData() {
-        PacketsRepo.getBillingInfo()
+        PacketsRepo.billingInfo
             .subscribe(
                 { list ->
                     items.clear()

@@ -28,12 +28,12 @@ class PlanItemMV(
      */
     val alpha = if(timePurchase == null) 1f else 0.5f
     val storeTitle = "Billed through $store"
-    val buttonTitle = if(!plan.isSubscription()) getString(R.string.Buy_now) else getString(R.string.Subscribe)
+    val buttonTitle = if(!plan.isSubscription) getString(R.string.Buy_now) else getString(R.string.Subscribe)
     /**
-     * Filled once at construction from plan.getLines(), and later plan changes are not reflected.
+     * Filled once at construction from plan.lines, and later plan changes are not reflected.
      */
-    val items = ObservableArrayList<BonusVM>().apply { addAll(plan.getLines().map { BonusVM(it) }) }
-    val period = if(plan.isSubscription()) plan.periodText else getString(R.string.termless)
+    val items = ObservableArrayList<BonusVM>().apply { addAll(plan.lines.map { BonusVM(it) }) }
+    val period = if(plan.isSubscription) plan.periodText else getString(R.string.termless)
     /**
      * Only the old price gets a dollar prefix. Both strings stay empty when the value is zero or
      * negative.

@@ -1,5 +1,5 @@
 /*
- * Loads the user's products for one tab in pages of 20 and keeps a shared product count in
+ * Loads the user's products for one tab in pages of LIMIT and keeps a shared product count in
  * ProductsRepo. Attaching the view starts the first load and subscribes to price-update events,
  * each of which refreshes that count; the subscription is disposed with the view model's
  * disposables.
@@ -30,15 +30,13 @@ abstract class ProductsBaseVM(val tabName: String) : BaseProductsListVM() {
   }
 
   override fun getObservable(page: Int): Single<List<Product>> =
-      interactor.getMyProducts(tabName, page, LIMIT_20)
+      interactor.getMyProducts(tabName, page, LIMIT)
           .map {
             // The interactor returns a pair: its first value is a count, stored only when
             // non-null, and its second value is the page's product list.
             it.first?.let { ProductsRepo.setCount(it) }
             it.second
           }
-
-  private val LIMIT_20 = 20
 
   override var showDates = true
 }

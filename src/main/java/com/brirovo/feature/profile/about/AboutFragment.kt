@@ -22,7 +22,7 @@ class AboutFragment : BaseFragRouter<AboutFragment, AboutVM, FragmentAboutBindin
     /**
      * The cast throws if the host activity is not an AppCompatActivity.
      */
-    override fun provideRouter() = AboutRouter(lifecycleActivity as AppCompatActivity)
+    override fun provideRouter() = AboutRouter(activity as AppCompatActivity)
     override fun provideVM() = AboutVM()
     override fun getLayoutId() = R.layout.fragment_about
 }

@@ -45,7 +45,7 @@ class AboutVM : BaseFragRouterVM<AboutFragment, AboutRouter>() {
                     report(it)
                     // The reload action calls loadData again, which sets the loading flag anew and
                     // adds another subscription to disposables.
-                    snackBarReload(view?.lifecycleActivity, it) { loadData() }
+                    snackBarReload(view?.activity, it) { loadData() }
                 })
             .clearWith(disposables)
     }

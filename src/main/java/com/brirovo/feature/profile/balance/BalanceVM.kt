@@ -43,7 +43,7 @@ class BalanceVM : BaseActRouterVM<BalanceActivity, BalanceRouter>() {
         super.attachView(view, bn, intent)
         // The subscription is added to disposables so the base class can clear it, and errors only
         // go to report, leaving the previous values in place.
-        UserRepo.getIndicatorMenu().subscribe({
+        UserRepo.indicatorMenu.subscribe({
             with(it) {
                 available.set(views?.available.toString())
                 // The total is shown as the Views_limit string, then a colon and a space, then the

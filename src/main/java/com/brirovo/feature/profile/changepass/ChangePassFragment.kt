@@ -21,7 +21,7 @@ class ChangePassFragment :
      * The cast requires the host to be an AppCompatActivity; any other host throws
      * ClassCastException here.
      */
-    override fun provideRouter(): ChangePassRouter = ChangePassRouter(getLifecycleActivity() as AppCompatActivity)
+    override fun provideRouter(): ChangePassRouter = ChangePassRouter(activity as AppCompatActivity)
 
     override fun provideVM(): ChangePassVM = ChangePassVM()
 

@@ -79,15 +79,17 @@ class ChangePassVM : BaseFragRouterVM<ChangePassFragment, ChangePassRouter>() {
             isLoading.set(true)
             isFormVisible.set(false)
             // The lambda is given the user to modify, and only its password is changed.
-            UserRepo.updateUser({ user -> user.password = it },
+            UserRepo.updateUser({ user -> user.copy(password = it) },
                     object : UpdateDataListener<User> {
-                        override fun onSuccess(data: User?) {
+                        override fun onSuccess(data: User) {
+                            isLoading.set(false)
                             isDone.set(true)
                         }
 
                         override fun onError(errors: Map<String, List<String>>, throwable: Throwable?) {
+                            isLoading.set(false)
                             isFormVisible.set(true)
-                            view?.getLifecycleActivity().snackBarReload(throwable) {
+                            view?.activity.snackBarReload(throwable) {
                                 // Retry goes back through clickChange, so the fields are validated
                                 // again before another attempt.
                                 clickChange(v)

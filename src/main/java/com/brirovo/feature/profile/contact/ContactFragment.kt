@@ -21,7 +21,7 @@ class ContactFragment :
      * The cast requires the host to be an AppCompatActivity; any other host throws
      * ClassCastException here.
      */
-    override fun provideRouter(): ContactRouter = ContactRouter(getLifecycleActivity() as AppCompatActivity)
+    override fun provideRouter(): ContactRouter = ContactRouter(activity as AppCompatActivity)
 
     override fun provideVM(): ContactVM = ContactVM()
 

@@ -144,7 +144,7 @@ class ContactVM : BaseFragRouterVM<ContactFragment, ContactRouter>() {
         // Listeners are registered before the prefill below, so setting name and email fires the
         // callback and updates isEnabled.
         addListeners()
-        UserRepo.getUser()
+        UserRepo.user
                 .map {
                     it.user
                 }.subscribe({

@@ -40,8 +40,6 @@ class SignOutActivity : BaseActRouter<SignOutActivity, SignOutVM,
 
     }
 
-    override val layoutId: Int
-
-        get() = R.layout.dialog_signout
+    override fun getLayoutId() = R.layout.dialog_signout
 
 }

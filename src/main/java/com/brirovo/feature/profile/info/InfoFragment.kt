@@ -28,7 +28,7 @@ class InfoFragment : BaseFragRouter<InfoFragment, InfoVM, FragmentInfoBinding, I
 
         // The cast assumes the host is an AppCompatActivity, and any other host throws
         // ClassCastException.
-        return InfoRouter(getLifecycleActivity() as AppCompatActivity)
+        return InfoRouter(activity as AppCompatActivity)
 
     }
 
@@ -38,8 +38,6 @@ class InfoFragment : BaseFragRouter<InfoFragment, InfoVM, FragmentInfoBinding, I
 
     }
 
-    override val layoutId: Int
-
-        get() = R.layout.fragment_info
+    override fun getLayoutId() = R.layout.fragment_info
 
 }

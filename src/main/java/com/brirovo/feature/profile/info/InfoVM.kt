@@ -113,7 +113,7 @@ class InfoVM(phonePikerDelegate: PhonePickerDelegate) : BaseFragRouterVM<InfoFra
     private fun setCountry(code: String?, name: String?) {
         country.set(name)
         countryCode.set(code)
-        code?.let { countryIcon.set(it.toLowerCase(Locale.getDefault()).getFlagUrlForResource()) }
+        code?.let { countryIcon.set(it.lowercase(Locale.getDefault()).getFlagUrlForResource()) }
         countryIconVisible.set(!code.isNullOrEmpty())
     }
 
@@ -214,7 +214,7 @@ class InfoVM(phonePikerDelegate: PhonePickerDelegate) : BaseFragRouterVM<InfoFra
 
     private fun loadData() {
         // The emitted wrapper's user may be null, in which case the fields are filled with nulls.
-        UserRepo.getUser()
+        UserRepo.user
                 .subscribe({
                     user = it.user
                     initFields()
@@ -239,7 +239,7 @@ class InfoVM(phonePikerDelegate: PhonePickerDelegate) : BaseFragRouterVM<InfoFra
                             disableSendingSms = disableSendingSms.get())
                 },
                 object : UpdateDataListener<User> {
-                    override fun onSuccess(data: User?) {
+                    override fun onSuccess(data: User) {
                         // An unverified, non-empty email goes to email verification first;
                         // otherwise phones are compared with whitespace removed, so "+1 555" and
                         // "+1555" count as unchanged and no phone check opens.

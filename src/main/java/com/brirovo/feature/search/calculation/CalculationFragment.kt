@@ -17,7 +17,7 @@ class CalculationFragment : BaseFragRouter<CalculationFragment, CalculationVM, F
     override fun provideRouter(): CalculationRouter {
         // The cast throws if the host activity is null or is not an AppCompatActivity, which the
         // router requires.
-        val chain = lifecycleActivity as AppCompatActivity
+        val chain = activity as AppCompatActivity
         return CalculationRouter(chain)
     }
 

@@ -43,7 +43,7 @@ class CalculationVM : BaseFragRouterVM<CalculationFragment, CalculationRouter>()
 
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
-                ds.color = ContextCompat.getColor(CoreApp.getCoreAppContext(), R.color.priceColor)
+                ds.color = ContextCompat.getColor(CoreApp.coreAppContext, R.color.priceColor)
                 ds.isUnderlineText = false
             }
         }

@@ -17,7 +17,7 @@ class DetailsFragment : BaseFragRouter<DetailsFragment, DetailsVM, FragmentDetai
 
     override fun provideRouter(): DetailsRouter {
         // Throws if the host activity is null or is not an AppCompatActivity.
-        val chain = lifecycleActivity as AppCompatActivity
+        val chain = activity as AppCompatActivity
         return DetailsRouter(chain)
     }
 

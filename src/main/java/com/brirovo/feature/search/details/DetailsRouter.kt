@@ -71,7 +71,7 @@ class DetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
         view.startActivityForResult(ReviewActivity.getIntent(view as Activity, slug), code)
     }
 
-    fun showMonolithParts(list: MutableList<MonolithPart>) {
+    fun showMonolithParts(list: List<MonolithPart>) {
         view.startDialog(MonolithPartsDialog.newInstance(list))
     }
 
@@ -86,7 +86,7 @@ class DetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
     fun showCountrySelection() {
         // Opens country selection with CountryConsumer.NONE and the country code currently stored
         // in shared preferences.
-        view.startFragment(CountryFragment.newInstance(CountryConsumer.NONE, SharedPrefManager.getCountryCode()), true, false)
+        view.startFragment(CountryFragment.newInstance(CountryConsumer.NONE, SharedPrefManager.countryCode), true, false)
     }
 
     fun showEmailVerify() {
@@ -101,7 +101,7 @@ class DetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
         view.startFragment(BuyerInfoFragment.newInstance(), true, false)
     }
 
-    fun showPhoto(name: String, photos: List<String?>, position: Int) {
+    fun showPhoto(name: String, photos: List<String>, position: Int) {
         view.startActivity(PhotoActivity.getIntent(view as Activity, name, photos, position))
     }
 

@@ -92,12 +92,14 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
     /**
      * Every `set` on this field updates the derived bindings: the calculation block hides once the
      * product has a buy plan, and the price text falls back to an empty string when the price is
-     * null.
+     * null. UpdateProductStateAction then fills the bottom bar: price or buy button, wish flag and
+     * timer.
      */
     val product = ObservableField<Product>().apply {
         addOnPropertyChanged {
             calculationVisibility.set(get()?.buyPlan == null)
             price.set(get()?.price?.toString() ?: "")
+            UpdateProductStateAction(this@DetailsVM)(it)
         }
     }
 
@@ -121,7 +123,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
         SharedPrefManager.countryCode = country.isoCode
         SharedPrefManager.countryName = country.name
         BuyerProfileRepo.notifyCanBeBuyer()
-        UserRepo.updateUser({ it.countryCode = country.isoCode })
+        UserRepo.updateUser({ it.copy(countryCode = country.isoCode) })
     }
 
     val items = ObservableArrayList<Any>()
@@ -229,8 +231,8 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
         items.clear()
         loadingVisibility.set(true)
         // Both requests must succeed: if either fails, the whole pair fails and the retry reloads
-        // the product and page 0 together.
-        Single.zip(productObserver, interactor.getBuyers(0, BuyersVM.LIMIT),
+        // the product and page 1 together.
+        Single.zip(productObserver, interactor.getBuyers(1, BuyersVM.LIMIT),
             BiFunction { p: Product, b: List<Buyer> -> p to b })
             .doAfterTerminate { loadingVisibility.set(false) }
             .subscribe({ pair ->
@@ -269,7 +271,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
                 if (pair.second.isEmpty()) {
                     items.add(ItemProductBuyersEmptyVM())
                 }
-                items += (pair.second.map { buyer ->
+                items.addAll(pair.second.map { buyer ->
                     BuyerItemVM(buyer,
                         {
                             showContacts(buyer)
@@ -319,7 +321,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
         // banners.
         items.removeAll(items.filterIsInstance<BecomeBuyerItemVM>())
         val index = items.indexOfFirst { it is BuyerItemVM }
-        if (BuyerProfileRepo.canBeBuyer) {
+        if (BuyerProfileRepo.getCanBeBuyer()) {
             // With more than four buyers in this batch, the banner goes four rows after the first
             // buyer. For example, with buyers starting at index 2, it is inserted at index 6,
             // after the fourth buyer. Otherwise it is appended at the end.
@@ -346,12 +348,12 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
      * checks the next gate.
      */
     internal fun showCreateBuyer() {
-        if (!UserRepo.isAuthorized()) {
+        if (!UserRepo.isAuthorized) {
             loginAction = {
                 showCreateBuyer()
             }
             router.showLogin()
-        } else if (!UserRepo.isEmailVerification()) {
+        } else if (!UserRepo.isEmailVerification) {
             verifyAction = {
                 showCreateBuyer()
             }
@@ -369,7 +371,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
      * `getCanBeBuyerRout()` subscription in `attachView` runs it on the next emission.
      */
     internal fun checkCanBeBuyerRout() {
-        BuyerProfileRepo.getCanBeBuyerRout().value?.value.let {
+        BuyerProfileRepo.canBeBuyerRout.value?.value.let {
             if (it != null) {
                 checkBuyerAction = {}
                 if (it) {
@@ -453,12 +455,12 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
      * the stored actions before buying.
      */
     fun clickPrice(v: View) {
-        if (!UserRepo.isAuthorized()) {
+        if (!UserRepo.isAuthorized) {
             loginAction = {
                 clickPrice(v)
             }
             router.showLogin()
-        } else if (!UserRepo.isEmailVerification()) {
+        } else if (!UserRepo.isEmailVerification) {
             verifyAction = {
                 clickPrice(v)
             }
@@ -473,12 +475,12 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
         // Does nothing until a product has been loaded, so the favorites screen always gets a
         // non-null product.
         product.get()?.let {
-            if (!UserRepo.isAuthorized()) {
+            if (!UserRepo.isAuthorized) {
                 loginAction = {
                     clickFavorite(v)
                 }
                 router.showLogin()
-            } else if (!UserRepo.isEmailVerification()) {
+            } else if (!UserRepo.isEmailVerification) {
                 verifyAction = {
                     clickFavorite(v)
                 }
@@ -502,8 +504,9 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
             .doAfterTerminate { loadingHorizontalVisibility.set(false) }
             .subscribe({
                 isLast = it.size < BuyersVM.LIMIT
-                // new buyers go right after the buyers title, or at the end if there is none
-                val index = (items.indexOfLast { item -> item is ItemProductBuyersTitleVM }
+                // new buyers go after the last buyer row or the buyers title, or at the end if there
+                // is neither
+                val index = (items.indexOfLast { item -> item is ItemProductBuyersTitleVM || item is BuyerItemVM }
                     .takeIf { titleIndex -> titleIndex >= 0 } ?: items.lastIndex) + 1
                 items.addAll(index, it.map { buyer ->
                     BuyerItemVM(buyer,
@@ -513,7 +516,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
                         {
                             addReview(it)
                         },
-                        { })
+                        { router.showBuyerDetails(buyer, true) })
                 })
 
                 // The placeholder is added only when no buyer rows exist at all after the insert,
@@ -551,7 +554,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
      * favorites.
      */
     internal fun addReview(buyer: Buyer) {
-        if (!UserRepo.isAuthorized()) {
+        if (!UserRepo.isAuthorized) {
             loginAction = {
                 addReview(buyer)
             }
@@ -563,7 +566,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
     }
 
     internal fun showContacts(buyer: Buyer) {
-        if (!UserRepo.isAuthorized()) {
+        if (!UserRepo.isAuthorized) {
             loginAction = {
                 showContacts(buyer)
             }
@@ -606,7 +609,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
         // already reach the list.
         initListeners()
         loadData()
-        UserRepo.getAccessToken()
+        UserRepo.accessToken
             .subscribe({
                 if (it.isNotEmpty()) {
                     // Any non-empty token runs the stored action once, then clears it, so a later
@@ -616,7 +619,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
                 }
             }, ::report)
             .clearWith(disposables)
-        UserRepo.getEmailVerification()
+        UserRepo.emailVerification
             .subscribe({
                 if (it) {
                     verifyAction()
@@ -635,7 +638,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
             }, ::report)
             .clearWith(disposables)
 
-        BuyerProfileRepo.getCanBeBuyerRout().subscribe({
+        BuyerProfileRepo.canBeBuyerRout.subscribe({
             checkBuyerAction()
         }, ::report).clearWith(disposables)
     }

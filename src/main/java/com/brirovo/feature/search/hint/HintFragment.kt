@@ -6,18 +6,18 @@ package com.brirovo.feature.search.hint
 import androidx.appcompat.app.AppCompatActivity
 
 import com.brirovo.R
-import com.brirovo.databinding.FragmentDetailsBinding
+import com.brirovo.databinding.FragmentHowToWorkBinding
 import com.brirovo.framework.base.frag.BaseFragRouter
 
 class HintFragment :
-    BaseFragRouter<HintFragment, HintVM, FragmentDetailsBinding, HintRouter>() {
+    BaseFragRouter<HintFragment, HintVM, FragmentHowToWorkBinding, HintRouter>() {
 
     /**
      * The router is built from the host activity cast to AppCompatActivity; a host of another type
      * fails the cast.
      */
     override fun provideRouter() =
-        HintRouter(lifecycleActivity as AppCompatActivity)
+        HintRouter(activity as AppCompatActivity)
 
     override fun provideVM() = HintVM()
 

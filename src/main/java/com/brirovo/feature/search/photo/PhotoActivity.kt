@@ -9,12 +9,12 @@ import android.app.Activity
 import android.content.Intent
 
 import com.brirovo.R
-import com.brirovo.databinding.ActivityMainBinding
+import com.brirovo.databinding.ActivityPhotoBinding
 import com.brirovo.feature.base.BaseLocoActivity
 
 @Suppress("HasPlatformType")
 class PhotoActivity :
-    BaseLocoActivity<PhotoActivity, PhotoVM, ActivityMainBinding, PhotoRouter>() {
+    BaseLocoActivity<PhotoActivity, PhotoVM, ActivityPhotoBinding, PhotoRouter>() {
 
     override fun provideRouter() = PhotoRouter(this)
 

@@ -59,7 +59,7 @@ class SearchResultsFragment: BaseProductsListFragment(), IBackFragment {
 
     override fun onBackPressed(): Boolean {
         // With no view model available, this returns true instead of delegating.
-        return getViewModel()?.backPressHandle() ?: true
+        return viewModel?.backPressHandle() ?: true
     }
 
 }

@@ -137,18 +137,18 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(),
 
     /**
      * Either strips every become-buyer card or inserts exactly one. Both arguments are computed
-     * before add, so they see the old size: with 5 items the card goes at index 3 with true, and
-     * with 3 items it goes at index 3 with false.
+     * before add, so they see the old size: with 5 items the card goes at index 3 with a separator,
+     * and with 3 or fewer items it goes last without one.
      */
     private fun checkBuyer() {
-        if (!BuyerProfileRepo.canBeBuyer) {
+        if (!BuyerProfileRepo.getCanBeBuyer()) {
             items.removeAll(items.filterIsInstance<BecomeBuyerItemVM>())
         } else {
             if (!items.any { it is BecomeBuyerItemVM }) {
                 // Placed after the third result, or at the end of a shorter list
                 items.add(if (items.size >= 3) 3 else items.size, BecomeBuyerItemVM({
                     showCreateBuyer()
-                }, if (items.size == 3) false else true))
+                }, items.size > 3))
             }
 
         }
@@ -176,7 +176,7 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(),
      * the entry flagged true, precedes one row per stored entry.
      */
     private fun showHistory() {
-        HistoryRepo.lastHistory?.let {
+        HistoryRepo.getLastHistory()?.let {
             hints.clear()
             if (it.isNotEmpty()) {
                 hints.add(SearchItemVM("", emptyList(), true))
@@ -277,6 +277,7 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(),
             manufac = SearchResultsFragment.getResultManufac(it)
             monolith = SearchResultsFragment.getResultMonolith(it)
             model = SearchResultsFragment.getResultModel(it)
+            needTrack = SearchResultsFragment.getResultTack(it)
             // Results load only when some search criterion was passed. Suggestions are wired
             // regardless, even when there are no arguments.
             if (query.get()?.isNotEmpty() == true || monolith.isNotEmpty() || brand.isNotEmpty() || manufac.isNotEmpty()

@@ -57,7 +57,7 @@ class AddToWishVM : BaseActRouterVM<AddToWishActivity, AddToWishRouter>() {
     // 2 is the data binding variable id of the item layouts
     var adapter = LastAdapter(items, 2)
             .map<AddItemVM>(R.layout.item_wish_group_add)
-            .map<WishItemVM, ItemWishGroupBinding>(Type(R.layout.item_wish_group).onClick { v ->
+            .map<WishItemVM, ItemWishGroupBinding>(Type<ItemWishGroupBinding>(R.layout.item_wish_group).onClick { v ->
                 v.binding.vm?.let {
                     // Tapping a row toggles its check state in place; nothing is sent until
                     // clickSave.
@@ -67,7 +67,7 @@ class AddToWishVM : BaseActRouterVM<AddToWishActivity, AddToWishRouter>() {
 
     private fun loadUserData() {
         WishGroupRepo
-                .getWishGroup()
+                .wishGroup
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
                     val existingItemsIds = items.filterIsInstance<WishItemVM>().map { it.wishGroup?.id }

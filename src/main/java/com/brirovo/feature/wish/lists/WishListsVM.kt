@@ -44,7 +44,7 @@ class WishListsVM : BaseActRouterVM<WishListsActivity, WishListsRouter>() {
         
 
     private fun loadUserData(selectedId: Long) {
-        WishGroupRepo.getWishGroup()
+        WishGroupRepo.wishGroup
             .subscribe({
                 // Clearing before adding means each emission from the repo replaces the whole list
                 // instead of adding to it.

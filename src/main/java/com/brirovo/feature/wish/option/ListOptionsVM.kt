@@ -132,7 +132,7 @@ class ListOptionsVM : BaseActRouterVM<ListOptionsActivity, ListOptionsRouter>() 
      * unset, and validate keeps returning false on the null name.
      */
     private fun loadGroup(id: Long) {
-        WishGroupRepo.getWishGroup()
+        WishGroupRepo.wishGroup
                 .subscribe({ group ->
                     group.filter { it.id == id }.firstOrNull()?.let {
                         wishGroup.set(it)

@@ -24,9 +24,8 @@ import com.brirovo.framework.BR
 
 abstract class BaseDialogFrag<V : DialogFragment, VM : BaseDialogFragVM<V>, B : ViewDataBinding> : DialogFragment() {
 
-    protected var context: Activity? = lifecycleActivity as AppCompatActivity?
     protected var savedInstanceState: Bundle? = null
-    protected abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     lateinit var viewModel: VM
     lateinit var binding: B
@@ -57,7 +56,7 @@ abstract class BaseDialogFrag<V : DialogFragment, VM : BaseDialogFragVM<V>, B : 
 
         this.savedInstanceState = savedInstanceState
 
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         initVariables()
         // The unchecked cast needs the subclass to pass itself as V. attachView must come after
         // initVariables because it calls into the view model that initVariables just created.

@@ -22,7 +22,7 @@ abstract class BaseDialogFragVM<V : DialogFragment> : BaseObservable(), IFragmen
      */
     open fun attachView(view: V, bn: Bundle?, args: Bundle?) {
         this.view = view
-        activity = view.lifecycleActivity as AppCompatActivity?
+        activity = view.activity as AppCompatActivity?
 
         if (args != null)
             onHandleArguments(args)

@@ -20,8 +20,7 @@ import com.brirovo.framework.BR
 
 abstract class BaseFrag<V : Fragment, VM : BaseFragVM<V>, B : ViewDataBinding> : Fragment() {
 
-    protected var context: Activity? = lifecycleActivity
-    protected abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     protected var savedInstanceState: Bundle? = null
 
     lateinit var binding: B
@@ -41,7 +40,7 @@ abstract class BaseFrag<V : Fragment, VM : BaseFragVM<V>, B : ViewDataBinding> :
     ): View = run {
         this.savedInstanceState = savedInstanceState
 
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         initVariables()
         setVariables()
         viewModel?.attachView(this as V, savedInstanceState, this.arguments)

@@ -19,9 +19,9 @@ abstract class BaseFragVM<V : Fragment> : VmBaseObservable(), IFragmentVM {
 
     open fun attachView(view: V, bn: Bundle?, args: Bundle?) {
         this.view = view
-        // The cast is non-null, so attachView throws if lifecycleActivity is null or is not an
+        // The cast is non-null, so attachView throws if activity is null or is not an
         // AppCompatActivity.
-        activity = view.lifecycleActivity as AppCompatActivity
+        activity = view.activity as AppCompatActivity
 
         if (args != null)
             onHandleArguments(args)

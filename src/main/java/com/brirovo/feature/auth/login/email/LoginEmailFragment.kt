@@ -21,7 +21,7 @@ class LoginEmailFragment :
     override fun getLayoutId() = R.layout.fragment_login_email
 
     override fun provideRouter() =
-        LoginEmailRouter(lifecycleActivity as AppCompatActivity)
+        LoginEmailRouter(activity as AppCompatActivity)
 
     /**
      * Each call creates a new LoginEmailVM and hands it an AuthDelegateImp built from the activity

@@ -113,7 +113,7 @@ class LoginEmailVM(authDelegate: AuthDelegate) :
                     emailErrorBg.set(R.drawable.form_error_bg)
                     passwErrorBg.set(R.drawable.form_error_bg)
                     it.report()
-                    snackBarReload(view?.lifecycleActivity, it) { login(v) }
+                    snackBarReload(view?.activity, it) { login(v) }
                 }
             ).clearWith(disposables)
     }

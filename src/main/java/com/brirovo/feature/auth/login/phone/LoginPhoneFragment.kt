@@ -19,7 +19,7 @@ class LoginPhoneFragment : BaseFragRouter<LoginPhoneFragment, LoginPhoneVM, Frag
     /**
      * The `as` cast throws if the host activity is missing or is not an AppCompatActivity.
      */
-    override fun provideRouter() = LoginPhoneRouter(lifecycleActivity as AppCompatActivity)
+    override fun provideRouter() = LoginPhoneRouter(activity as AppCompatActivity)
 
     override fun provideVM() = LoginPhoneVM(PhonePickerDelegateImp())
 

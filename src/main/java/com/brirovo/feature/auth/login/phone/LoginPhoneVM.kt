@@ -96,7 +96,7 @@ class LoginPhoneVM(phonePikerDelegate: PhonePickerDelegate) : BaseFragRouterVM<L
                     report(it)
 
                     // The reload action calls login again with the same view.
-                    snackBarReload(view?.lifecycleActivity, it) { login(v) }
+                    snackBarReload(view?.activity, it) { login(v) }
                 }).clearWith(disposables)
     }
 
@@ -111,13 +111,13 @@ class LoginPhoneVM(phonePikerDelegate: PhonePickerDelegate) : BaseFragRouterVM<L
 
         // Shows the error background when the number is invalid or empty, and the normal one only
         // when it is non-empty and valid.
-        phoneErrorBg.set(if(isPhoneValid){if(phone.get().isNullOrEmpty()){R.drawable.form_error_bg}else{R.drawable.form_norm_bg}}else {R.drawable.form_error_bg})
+        phoneErrorBg.set(if(isPhoneValid()){if(phone.get().isNullOrEmpty()){R.drawable.form_error_bg}else{R.drawable.form_norm_bg}}else {R.drawable.form_error_bg})
 
         // An empty field takes precedence over the invalid-number message, so at most one message
         // is added.
         when{
             phone.get().isNullOrEmpty() -> r.append(getString(R.string.The_field_is_required))
-            !isPhoneValid -> r.append(getString(R.string.The_selected_Phone_number_is_invalid_))
+            !isPhoneValid() -> r.append(getString(R.string.The_selected_Phone_number_is_invalid_))
         }
 
 
@@ -130,7 +130,7 @@ class LoginPhoneVM(phonePikerDelegate: PhonePickerDelegate) : BaseFragRouterVM<L
         super.onViewCreated()
         // Gives the binding's ccp view to the delegate, and the cast fails if binding has another
         // type.
-        setPicker((binding as FragmentLoginPhoneBinding).ccp)
+        picker = (binding as FragmentLoginPhoneBinding).ccp
     }
 
     override fun attachView(view: LoginPhoneFragment, bn: Bundle?, args: Bundle?) {

@@ -12,9 +12,9 @@ import com.brirovo.feature.base.code.BaseCodeFragment
 
 class RestorePassCodeFragment : BaseCodeFragment() {
     override fun provideVM(): RestorePassCodeVM =
-        RestorePassCodeVM(AuthDelegateImp(lifecycleActivity as AppCompatActivity, 0))
+        RestorePassCodeVM(AuthDelegateImp(activity as AppCompatActivity, 0))
 
-    override fun provideRouter(): RestorePassCodeRouter = RestorePassCodeRouter(lifecycleActivity as AppCompatActivity)
+    override fun provideRouter(): RestorePassCodeRouter = RestorePassCodeRouter(activity as AppCompatActivity)
 
     companion object {
         val EMAIL = "EMAIL"

@@ -37,7 +37,7 @@ class RestorePassCodeVM(authDelegate: AuthDelegate) : BaseCodeVM(), AuthDelegate
         SharedPrefManager.lastCodeSendTime = Date().time
     }
 
-    override fun getLastTime(): Long = SharedPrefManager.lastCodeSendTime
+    override val lastTime: Long get() = SharedPrefManager.lastCodeSendTime
 
     override fun hasRenew(): Boolean = true
 
@@ -47,7 +47,7 @@ class RestorePassCodeVM(authDelegate: AuthDelegate) : BaseCodeVM(), AuthDelegate
                 {},
                 {
                     report(it)
-                    snackBarReload(view?.lifecycleActivity, it) { renew() }
+                    snackBarReload(view?.activity, it) { renew() }
                 }
             )
             .clearWith(disposables)

@@ -24,13 +24,12 @@ class RestorePassEmailFragment :
      */
     override fun provideRouter(): RestorePassEmailRouter {
         // The cast throws if the host activity is not an AppCompatActivity.
-        return RestorePassEmailRouter(lifecycleActivity as AppCompatActivity)
+        return RestorePassEmailRouter(activity as AppCompatActivity)
     }
 
     override fun provideVM(): RestorePassEmailVM {
         return RestorePassEmailVM()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_restore_pass_email
+    override fun getLayoutId() = R.layout.fragment_restore_pass_email
 }

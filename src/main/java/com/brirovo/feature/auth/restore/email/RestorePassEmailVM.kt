@@ -104,7 +104,7 @@ class RestorePassEmailVM : BaseFragRouterVM<RestorePassEmailFragment, RestorePas
 
                 // Every failure, auth or not, is reported and offers a snackbar whose action runs
                 // reset again with the then-current email.
-                snackBarReload(view?.lifecycleActivity, it) { reset() }
+                snackBarReload(view?.activity, it) { reset() }
             })
         disposable.clearWith(disposables)
     }

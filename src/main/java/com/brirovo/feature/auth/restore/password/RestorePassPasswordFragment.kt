@@ -23,13 +23,12 @@ class RestorePassPasswordFragment :
      */
     override fun provideRouter(): RestorePassPasswordRouter {
         // The cast throws if the hosting activity is not an AppCompatActivity.
-        return RestorePassPasswordRouter(lifecycleActivity as AppCompatActivity)
+        return RestorePassPasswordRouter(activity as AppCompatActivity)
     }
 
     override fun provideVM(): RestorePassPasswordVM {
         return RestorePassPasswordVM()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_restore_pass_password
+    override fun getLayoutId() = R.layout.fragment_restore_pass_password
 }

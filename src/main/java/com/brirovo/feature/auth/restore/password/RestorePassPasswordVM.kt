@@ -76,7 +76,7 @@ class RestorePassPasswordVM : BaseFragRouterVM<RestorePassPasswordFragment, Rest
      */
     private fun reset() {
         password.get()?.let { pass ->
-            UserRepo.updateUser({ user -> user.password = pass })
+            UserRepo.updateUser({ user -> user.copy(password = pass) })
         }
 
         view?.hideKeyboard()

@@ -112,18 +112,19 @@ class SingUpEmailVM(authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpEmailFr
         val countryCode = SharedPrefManager.countryCode
         val currencySymbol = SharedPrefManager.currencySymbol
 
-        return copy(langCode = langCode, langName = langName, countryCode = countryCode, countryName = countryName, currencyCode = SharedPrefManager.currencyCode, currencySymbol = currencySymbol)
+        return copy(locale = langCode, localeName = langName, countryCode = countryCode, countryName = countryName, currencyCode = SharedPrefManager.currencyCode, currencySymbol = currencySymbol)
     }
 
     @SuppressLint("CheckResult")
     private fun saveDefaultData(userLogin: UserLogin) {
         val user = userLogin.user.updateUserDefaults()
         // Nothing is saved when the response has no token. The token goes to preferences first,
-        // and setAccessToken runs once saveInfo completes or fails; save errors are only reported.
+        // and processLogin stores the user and the token once saveInfo completes or fails; save
+        // errors are only reported.
         userLogin.token?.let {
             SharedPrefManager.accessToken = it
             interactor.saveInfo(user)
-                    .doAfterTerminate { setAccessToken(it) }
+                    .doAfterTerminate { processLogin(UserLogin(it, user)) }
                     .subscribe({}, { it.report() })
         }
     }

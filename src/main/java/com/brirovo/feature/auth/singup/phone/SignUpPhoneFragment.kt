@@ -31,7 +31,7 @@ class SignUpPhoneFragment : BaseFragRouter<SignUpPhoneFragment, SignUpPhoneVM, F
     override fun getLayoutId() = R.layout.fragment_signup_phone
 
     override fun provideRouter(): SignUpPhoneRouter {
-        return SignUpPhoneRouter(lifecycleActivity as AppCompatActivity)
+        return SignUpPhoneRouter(activity as AppCompatActivity)
     }
 
 

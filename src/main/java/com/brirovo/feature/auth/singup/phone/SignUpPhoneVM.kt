@@ -124,7 +124,7 @@ class SignUpPhoneVM(phonePikerDelegate: PhonePickerDelegate)
                     report(e)
                     // The retry re-runs login with the same view, reading name and phone again at
                     // that time.
-                    snackBarReload(view?.lifecycleActivity, e) { login(v) }
+                    snackBarReload(view?.activity, e) { login(v) }
 
                 }).clearWith(disposables)
     }

@@ -84,7 +84,7 @@ class EditAboutVM: BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
 
     private fun checkPermissions() {
         // Without an activity nothing is requested and the picker never opens.
-        getView()?.lifecycleActivity?.also { activity ->
+        view?.activity?.also { activity ->
             val d = RxPermissions(activity)
                     .request(Manifest.permission.READ_EXTERNAL_STORAGE)
                     .subscribe(
@@ -134,7 +134,7 @@ class EditAboutVM: BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
         // Updates the cache at once rather than from server replies. For example, with photos 1, 2
         // and 3, id 2 removed and one file added, the cached list becomes 1, 3 and a new entry
         // with id -1 and the local path.
-        BuyerProfileRepo.updateProfile{
+        BuyerProfileRepo.updateProfile({
             it.copy(
                     companyAbout = about.get() ?: "",
                     photos = mutableListOf<BuyerProfilePhoto>().apply {
@@ -142,7 +142,7 @@ class EditAboutVM: BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
                         addAll(photosToUpload.map { BuyerProfilePhoto(-1L, it.path, 0L) })
                     }
             )
-        }
+        })
 
         // Closes right after dispatching, so request results never reach this screen.
         router.close()

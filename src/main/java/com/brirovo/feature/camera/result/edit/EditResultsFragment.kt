@@ -46,19 +46,19 @@ class EditResultsFragment : BaseFragRouter<EditResultsFragment, EditResultsVM, F
     }
 
     override fun provideRouter(): EditResultsRouter {
-        return EditResultsRouter(lifecycleActivity as AppCompatActivity)
+        return EditResultsRouter(activity as AppCompatActivity)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        originalMode = lifecycleActivity?.window?.attributes?.softInputMode
-        lifecycleActivity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        originalMode = activity?.window?.attributes?.softInputMode
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         originalMode?.let {
-            lifecycleActivity?.window?.setSoftInputMode(it)
+            activity?.window?.setSoftInputMode(it)
         }
     }
 

@@ -14,7 +14,7 @@ import com.brirovo.framework.base.frag.BaseFragRouter
 
 class BuyerDetailsFragment : BaseFragRouter<BuyerDetailsFragment, BuyerDetailsVM, FragmentBuyerDetailsBinding, BuyerDetailsRouter>() {
 
-    override fun provideRouter(): BuyerDetailsRouter = BuyerDetailsRouter(lifecycleActivity as AppCompatActivity)
+    override fun provideRouter(): BuyerDetailsRouter = BuyerDetailsRouter(activity as AppCompatActivity)
 
     override fun provideVM(): BuyerDetailsVM = BuyerDetailsVM()
 

@@ -113,7 +113,7 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
      * the review screen.
      */
     fun clickReview(v: View) {
-        if (!UserRepo.isAuthorized()) {
+        if (!UserRepo.isAuthorized) {
             loginAction = { updateCanReview(buyer.slug) }
             router.showLogin()
         } else {
@@ -127,7 +127,7 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
     }
 
     private fun showContacts(buyer: Buyer) {
-        if (!UserRepo.isAuthorized()) {
+        if (!UserRepo.isAuthorized) {
             loginAction = { getContacts(buyer) }
             router.showLogin()
         } else {
@@ -276,7 +276,7 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
     }
 
     private fun initListeners() {
-        UserRepo.getAccessToken()
+        UserRepo.accessToken
                 .subscribe({
                     // An empty token is ignored. A non-empty one runs the pending action and then
                     // clears it.

@@ -29,7 +29,7 @@ class ItemInfoVM(
      * True, which hides the button, when the packet is null, is not a subscription, or the plan is
      * already cancelled.
      */
-    val hideCancelButton = info.packet?.isSubscription() != true || info.cancelled
+    val hideCancelButton = info.packet?.isSubscription != true || info.cancelled
     fun collapseClick(v: View) {
         // Reads the old isExpand before flipping it, so expanding sets 270 and collapsing restores
         // 90.

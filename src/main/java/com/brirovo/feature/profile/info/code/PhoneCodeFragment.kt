@@ -42,7 +42,7 @@ class PhoneCodeFragment : BaseCodeFragment() {
 
     override fun provideRouter(): PhoneCodeRouter {
 
-        return PhoneCodeRouter(getLifecycleActivity() as AppCompatActivity)
+        return PhoneCodeRouter(activity as AppCompatActivity)
 
     }
 

@@ -34,13 +34,13 @@ class PhoneCodeVM : BaseCodeVM() {
 
     override fun success() {
 
-        UserRepo.updateUser { it.copy(phone = phone) }
+        UserRepo.updateUser({ it.copy(phone = phone) })
 
     }
 
     /**
      * The send time is kept in SharedPrefManager as epoch milliseconds and read back by
-     * getLastTime.
+     * lastTime.
      */
     override fun saveLastTime() {
 
@@ -48,7 +48,7 @@ class PhoneCodeVM : BaseCodeVM() {
 
     }
 
-    override fun getLastTime(): Long {
+    override val lastTime: Long get() {
 
         return SharedPrefManager.lastPhoneCodeSendTime
 
@@ -56,11 +56,11 @@ class PhoneCodeVM : BaseCodeVM() {
 
     override fun renew() {
 
-        UserRepo.updateUser {
+        UserRepo.updateUser({
 
             it.copy(phone = phone)
 
-        }
+        })
 
     }
 

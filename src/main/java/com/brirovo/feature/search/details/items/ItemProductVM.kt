@@ -142,9 +142,9 @@ class ItemProductVM(
             // getOrNull ignores a position past the thumbnail list. With three thumbnails and
             // position 1, index 1 becomes active and indexes 0 and 2 become inactive.
             items.getOrNull(position)?.apply {
-                isActive = true
+                setActive(true)
                 items.filterNot { it == items[position] }.forEach {
-                    it.isActive = false
+                    it.setActive(false)
                 }
             }
         }
@@ -182,7 +182,7 @@ class ItemProductVM(
         onClick { holder ->
             holder.binding.vm?.let { vm ->
                 currentItemCoverImage.set(holder.adapterPosition)
-                items.forEach { it.isActive = vm.path == it.image.md }
+                items.forEach { it.setActive(vm.path == it.image.md) }
             }
         }
     }

@@ -19,6 +19,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.brirovo.R
 import com.brirovo.bussines.models.PriceData
 import com.brirovo.bussines.models.Product
+import com.brirovo.databinding.ItemDetailsCoverImageBinding
 import com.brirovo.databinding.ItemDetailsImageBinding
 import com.brirovo.databinding.ItemProductRowBinding
 import com.brirovo.feature.search.details.items.ItemCoverImageVM
@@ -89,7 +90,7 @@ class ItemResultVM(
     }
 
     var adapterCoverImages: LastAdapter = LastAdapter(itemsCoverImages, 2)
-        .map<ItemCoverImageVM, ItemDetailsImageBinding>(
+        .map<ItemCoverImageVM, ItemDetailsCoverImageBinding>(
             R.layout.item_details_cover_image
         ) {
             // A tap on any cover image opens the product details, whichever page is shown.
@@ -154,7 +155,7 @@ class ItemResultVM(
         if (product.brands.isNotEmpty()) {
             list.add(ItemRowBrandsVM(getString(R.string.Car_brands) + ":",
                 product.brands,
-                click = {
+                listenerBrand = {
                     listener?.brandClick(it)
                 }))
         }

@@ -37,7 +37,7 @@ class DeleteDialogVM : BaseDialogFragVM<DeleteDialog>() {
     fun clickDelete(v: View) {
         deleteGroup()
         view?.dismiss()
-        view?.lifecycleActivity?.finish()
+        view?.activity?.finish()
     }
 
     private fun deleteGroup() {

@@ -17,7 +17,7 @@ class LoginPhoneConfirmFragment : BaseCodeFragment() {
         LoginPhoneConfirmVM(AuthDelegateImp(requireActivity(), 1001))
 
     override fun provideRouter(): LoginPhoneConfirmRouter =
-        LoginPhoneConfirmRouter(lifecycleActivity as AppCompatActivity)
+        LoginPhoneConfirmRouter(activity as AppCompatActivity)
 
 
     companion object {

@@ -48,7 +48,7 @@ class LoginPhoneConfirmVM(authDelegate: AuthDelegate) : BaseCodeVM(),
         SharedPrefManager.lastPhoneCodeSendTime = Date().time
     }
 
-    override fun getLastTime(): Long = SharedPrefManager.lastPhoneCodeSendTime
+    override val lastTime: Long get() = SharedPrefManager.lastPhoneCodeSendTime
 
     override fun hasRenew(): Boolean = true
 
@@ -60,7 +60,7 @@ class LoginPhoneConfirmVM(authDelegate: AuthDelegate) : BaseCodeVM(),
                     report(it)
                     // The snackbar's retry action calls renew again, which repeats the whole
                     // resend request.
-                    snackBarReload(view?.lifecycleActivity, it) { renew() }
+                    snackBarReload(view?.activity, it) { renew() }
                 }
             ).clearWith(disposables)
     }

@@ -20,7 +20,7 @@ class SignUpCodeFragment :  BaseCodeFragment() {
 
     override fun provideRouter(): SignUpCodeRouter {
         // The cast throws if the host activity is not an AppCompatActivity.
-        return SignUpCodeRouter(lifecycleActivity as AppCompatActivity)
+        return SignUpCodeRouter(activity as AppCompatActivity)
     }
 
 }

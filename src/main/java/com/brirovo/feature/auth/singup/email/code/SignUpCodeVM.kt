@@ -35,11 +35,11 @@ class SignUpCodeVM : BaseCodeVM() {
 
 
     override fun saveLastTime() {
-        // Stores the current time in epoch milliseconds, the same value getLastTime reads back.
+        // Stores the current time in epoch milliseconds, the same value lastTime reads back.
         SharedPrefManager.lastCodeSendTime = Date().time
     }
 
-    override fun getLastTime() = SharedPrefManager.lastCodeSendTime
+    override val lastTime: Long get() = SharedPrefManager.lastCodeSendTime
 
     override fun renew() {
 
@@ -50,7 +50,7 @@ class SignUpCodeVM : BaseCodeVM() {
                     report(e)
                     // The retry action calls renew again, so each tap starts a fresh resend
                     // request.
-                    snackBarReload(view?.lifecycleActivity, e) { renew() }
+                    snackBarReload(view?.activity, e) { renew() }
                 })
                 .clearWith(disposables)
     }
@@ -63,7 +63,7 @@ class SignUpCodeVM : BaseCodeVM() {
         AppGraph.addInteractorComponent().inject(this)
 
         UserRepo
-                .getUser()
+                .user
                 .subscribe({
                     // The text is the localized prompt, a platform line separator and then the
                     // user's email. If the user or the email is null, nothing follows the

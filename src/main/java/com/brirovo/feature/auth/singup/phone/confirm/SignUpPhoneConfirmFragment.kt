@@ -16,14 +16,14 @@ class SignUpPhoneConfirmFragment :
 
     override fun provideVM(): SignUpPhoneConfirmVM {
         val authDelegate = AuthDelegateImp(
-            act = requireActivity(),
+            activity = requireActivity(),
             requestCode = 1002
         )
         return SignUpPhoneConfirmVM(authDelegate = authDelegate)
     }
 
     override fun provideRouter(): SignUpPhoneConfirmRouter {
-        return SignUpPhoneConfirmRouter(act = lifecycleActivity as AppCompatActivity)
+        return SignUpPhoneConfirmRouter(act = activity as AppCompatActivity)
     }
 
     companion object {

@@ -74,7 +74,7 @@ class SignUpPhoneConfirmVM(
                 report(it)
                 // On failure the error is reported, and a snackbar offers a retry that calls renew
                 // again with the same name and phone.
-                snackBarReload(view?.lifecycleActivity, it) { renew() }
+                snackBarReload(view?.activity, it) { renew() }
             }), disposables)
     }
 

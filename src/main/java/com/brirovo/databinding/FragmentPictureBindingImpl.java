@@ -1,0 +1,167 @@
+/*
+ * Binds a PictureVM: one button takes a photo (vm.cameraClick), the other picks one from
+ * the gallery (vm.galleryClick).
+ */
+package com.brirovo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentPictureBindingImpl extends FragmentPictureBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mVmCameraClickAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl1 mVmGalleryClickAndroidViewViewOnClickListener;
+    // dirty flags, all set until the first binding pass
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentPictureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentPictureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.Button) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setVm((com.brirovo.feature.camera.PictureVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.brirovo.feature.camera.PictureVM Vm) {
+        updateRegistration(0, Vm);
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVm((com.brirovo.feature.camera.PictureVM) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVm(com.brirovo.feature.camera.PictureVM Vm, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brirovo.feature.camera.PictureVM vm = mVm;
+        OnClickListenerImpl vmCameraClickAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 vmGalleryClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                    if (vm != null) {
+                        // read vm::cameraClick
+                        vmCameraClickAndroidViewViewOnClickListener = ((mVmCameraClickAndroidViewViewOnClickListener == null) ? (mVmCameraClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmCameraClickAndroidViewViewOnClickListener).setValue(vm);
+                        // read vm::galleryClick
+                        vmGalleryClickAndroidViewViewOnClickListener = ((mVmGalleryClickAndroidViewViewOnClickListener == null) ? (mVmGalleryClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mVmGalleryClickAndroidViewViewOnClickListener).setValue(vm);
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setOnClickListener(vmCameraClickAndroidViewViewOnClickListener);
+            this.mboundView2.setOnClickListener(vmGalleryClickAndroidViewViewOnClickListener);
+        }
+    }
+    // callback impls
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.brirovo.feature.camera.PictureVM value;
+        public OnClickListenerImpl setValue(com.brirovo.feature.camera.PictureVM value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.cameraClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.brirovo.feature.camera.PictureVM value;
+        public OnClickListenerImpl1 setValue(com.brirovo.feature.camera.PictureVM value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.galleryClick(arg0); 
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

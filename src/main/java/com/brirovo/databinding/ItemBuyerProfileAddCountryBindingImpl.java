@@ -1,0 +1,131 @@
+/*
+ * Binds an AddCountryVM: the row that adds a department.
+ */
+package com.brirovo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.brirovo.R;
+
+public class ItemBuyerProfileAddCountryBindingImpl extends ItemBuyerProfileAddCountryBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.TextView mboundView0;
+    @Nullable
+    private OnClickListenerImpl mVmClickAddAndroidViewViewOnClickListener;
+
+    public ItemBuyerProfileAddCountryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    private ItemBuyerProfileAddCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setVm((com.brirovo.feature.buyer.edit.department.vms.AddCountryVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.brirovo.feature.buyer.edit.department.vms.AddCountryVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brirovo.feature.buyer.edit.department.vms.AddCountryVM vm = mVm;
+        OnClickListenerImpl vmClickAddAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    if (mVmClickAddAndroidViewViewOnClickListener == null) {
+                        mVmClickAddAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                    }
+                    vmClickAddAndroidViewViewOnClickListener = mVmClickAddAndroidViewViewOnClickListener.setValue(vm);
+                }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setOnClickListener(vmClickAddAndroidViewViewOnClickListener);
+        }
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.brirovo.feature.buyer.edit.department.vms.AddCountryVM value;
+        public OnClickListenerImpl setValue(com.brirovo.feature.buyer.edit.department.vms.AddCountryVM value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.clickAdd(arg0);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

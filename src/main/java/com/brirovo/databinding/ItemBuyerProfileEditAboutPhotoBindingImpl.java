@@ -1,0 +1,146 @@
+/*
+ * Binds an AboutPhotoVM: the photo and its remove button.
+ */
+package com.brirovo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.brirovo.R;
+
+public class ItemBuyerProfileEditAboutPhotoBindingImpl extends ItemBuyerProfileEditAboutPhotoBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @Nullable
+    private OnClickListenerImpl mVmClickRemoveAndroidViewViewOnClickListener;
+
+    public ItemBuyerProfileEditAboutPhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ItemBuyerProfileEditAboutPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setVm((com.brirovo.feature.buyer.edit.about.vms.AboutPhotoVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.brirovo.feature.buyer.edit.about.vms.AboutPhotoVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brirovo.feature.buyer.edit.about.vms.AboutPhotoVM vm = mVm;
+        com.brirovo.bussines.models.BuyerProfilePhoto vmPhoto = null;
+        java.lang.String vmPhotoImage = null;
+        OnClickListenerImpl vmClickRemoveAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    vmPhoto = vm.getPhoto();
+                    if (mVmClickRemoveAndroidViewViewOnClickListener == null) {
+                        mVmClickRemoveAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                    }
+                    vmClickRemoveAndroidViewViewOnClickListener = mVmClickRemoveAndroidViewViewOnClickListener.setValue(vm);
+                }
+                if (vmPhoto != null) {
+                    vmPhotoImage = vmPhoto.getImage();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.brirovo.utils.binding.ViewKt.setImage(this.mboundView1, vmPhotoImage, (java.lang.Integer)null, (java.lang.Integer)null, (java.lang.Integer)null, (java.lang.Boolean)null, (java.lang.Integer)null);
+            this.mboundView2.setOnClickListener(vmClickRemoveAndroidViewViewOnClickListener);
+        }
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.brirovo.feature.buyer.edit.about.vms.AboutPhotoVM value;
+        public OnClickListenerImpl setValue(com.brirovo.feature.buyer.edit.about.vms.AboutPhotoVM value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.clickRemove(arg0);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,19 @@
+/*
+ * Navigation of the "become a buyer" form: the country picker for a department. The pick comes
+ * back as a CountrySelectedEvent for the BUYER consumer carrying the requestId.
+ */
+package com.brirovo.feature.buyer.create
+
+import androidx.appcompat.app.AppCompatActivity
+import com.brirovo.feature.menu.country.CountryConsumer
+import com.brirovo.feature.menu.country.CountryFragment
+import com.brirovo.framework.base.AbstractRouter
+import com.brirovo.utils.extentions.startFragment
+
+class CreateRouter(act: AppCompatActivity) : AbstractRouter(act) {
+
+    fun showCountrySelection(code: String, requestId: String) {
+        // Added over this screen, so the screen keeps its state and gets the pick.
+        view.startFragment(CountryFragment.newInstance(CountryConsumer.BUYER, code, requestId), true, false, true)
+    }
+}

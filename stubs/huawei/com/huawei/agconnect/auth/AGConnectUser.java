@@ -1,0 +1,9 @@
+// Stand-in for AppGallery Connect auth (com.huawei.agconnect.auth), written from the project's callers.
+package com.huawei.agconnect.auth;
+
+/** A signed-in AppGallery Connect user. The stand-in auth never has one. */
+public interface AGConnectUser {
+    String getUid();
+
+    String getDisplayName();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the HMS task API (com.huawei.hmf.tasks), written from the project's callers.
+package com.huawei.hmf.tasks;
+
+public interface OnCanceledListener {
+    void onCanceled();
+}
