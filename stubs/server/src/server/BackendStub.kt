@@ -39,7 +39,7 @@ object BackendStub {
 }
 
 fun main(args: Array<String>) {
-    val url = BackendStub.start(args.getOrNull(0)?.toInt() ?: 8080, File(args.getOrNull(1) ?: "stubs/server/data.json"))
+    val url = BackendStub.start(args.getOrNull(0)?.toIntOrNull() ?: 8080, File(args.getOrNull(1) ?: "stubs/server/data.json"))
     println("[backend-stub] serving $url")
 }
 

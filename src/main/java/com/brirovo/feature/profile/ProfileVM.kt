@@ -62,7 +62,7 @@ class ProfileVM : BaseFragRouterVM<ProfileFragment, ProfileRouter>() {
           activePlans.set(list
               .filter { it.isBold }
               .mapNotNull {
-                it.packet?.name?.lowercase()?.capitalize()
+                it.packet?.name?.toLowerCase()?.capitalize()
               }
               .joinToString(", "))
         }, ::report)

@@ -18,7 +18,7 @@ class PhonePickerDelegateImp : PhonePickerDelegate {
     // Huawei builds exclude "tw" from the picker, so it falls back to "cn"
     override val defaultPhoneCounty: ObservableField<String> =
             ObservableField(if (CoreApp.storeType == "Huawei") {
-                if (SharedPrefManager.countryCode.lowercase(Locale.ROOT) == "tw") {
+                if (SharedPrefManager.countryCode.toLowerCase(Locale.ROOT) == "tw") {
                     "cn"
                 } else {
                     SharedPrefManager.countryCode
@@ -43,7 +43,7 @@ class PhonePickerDelegateImp : PhonePickerDelegate {
 
     override fun setDefaultCounty(code: String?) {
         var countryCode = code
-        if (CoreApp.storeType == "Huawei" && code?.lowercase(Locale.ROOT) == "tw") {
+        if (CoreApp.storeType == "Huawei" && code?.toLowerCase(Locale.ROOT) == "tw") {
             countryCode = "cn"
         }
         defaultPhoneCounty.set(countryCode)
