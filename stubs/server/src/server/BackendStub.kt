@@ -6,6 +6,7 @@
  */
 package server
 
+import com.huawei.hms.iap.StandInOrders
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -19,12 +20,18 @@ import java.util.TimeZone
 
 object BackendStub {
     private var server: HttpServer? = null
+    /** The port the first start on any free port got; later such starts take it again. */
+    private var anyPort = 0
 
-    /** Starts on 127.0.0.1:[port] (0 = any free port) and returns the API base URL. */
+    /**
+     * Starts on 127.0.0.1:[port] (0 = any free port, the same one on each start in this JVM, so
+     * clients the app made under an earlier start still reach it) and returns the API base URL.
+     */
     @Synchronized
     fun start(port: Int = 0, data: File = File(System.getProperty("brirovo.stub.data", "stubs/server/data.json"))): String {
         val backend = Backend(@Suppress("UNCHECKED_CAST") (parseJson(data.readText()) as Map<String, Any?>))
-        val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", if (port == 0) anyPort else port), 0)
+        if (port == 0) anyPort = http.address.port
         http.createContext("/") { backend.serve(it) }
         http.start()
         server = http
@@ -145,6 +152,7 @@ class Backend(seed: Map<String, Any?>) {
     private val groups = mutableListOf<Group>()
     private val tokens = mutableMapOf<String, Long>()
     private val pending = mutableMapOf<String, Pending>()
+    private val creditedPurchases = mutableSetOf<String>()
 
     init {
         for (s in seed["users"].list().map { it.obj() }) users += User(s["id"].long(), s["name"] as String, s["email"] as String,
@@ -158,6 +166,7 @@ class Backend(seed: Map<String, Any?>) {
             }
         }
         for (b in buyers) b["reviews"].list().forEach { (it as MutableMap<String, Any?>)["date"] = parseIso(it["date"] as String) }
+        users.forEach(::defaultGroup)
     }
 
     private fun id() = ++nextId
@@ -172,7 +181,7 @@ class Backend(seed: Map<String, Any?>) {
             synchronized(this) { 200 to dispatch(ex) }
         } catch (e: HttpError) {
             e.code to e.body
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             500 to mapOf("message" to e.toString())
         }
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
@@ -314,7 +323,7 @@ class Backend(seed: Map<String, Any?>) {
         "id" to b["id"], "slug" to b["slug"], "name" to b["company_name"], "logo" to b["company_logo"], "about" to b["company_about"],
         "rate" to reviews(b).map { it["rate"].num() }.average().let { if (it.isNaN()) 0.0 else r2(it) }, "count" to reviews(b).size,
         "can_review" to (canReview(u, b) == null), "can_not_review_message" to canReview(u, b),
-        "photos" to b["photos"].list().map { it.obj()["image"] }, "contacts" to contacts(b, false))
+        "photos" to b["photos"].list().map { it.obj()["image"] }, "contacts" to if (u == null) emptyList() else contacts(b, false))
 
     private fun profileJson(b: Map<String, Any?>) = mapOf("buyer" to mapOf(
         "id" to b["id"], "slug" to b["slug"], "company_name" to b["company_name"], "company_logo" to b["company_logo"],
@@ -336,6 +345,10 @@ class Backend(seed: Map<String, Any?>) {
         body ?: fail(422, "A JSON body is required.")
         if ((body["company_name"] as String?).isNullOrBlank()) invalid(mapOf("company_name" to "The company name field is required."))
         for (k in listOf("company_name", "company_about", "person_name", "person_position", "person_phone")) b[k] = body[k]
+        (body["slug"] as String?)?.takeIf { it.isNotBlank() }?.let { s ->
+            if (buyers.any { it !== b && it["slug"] == s }) invalid(mapOf("slug" to "The slug has already been taken."))
+            b["slug"] = s
+        }
         b["person_has_whatsapp"] = body["person_has_whatsapp"] == "1"
         b["hidden_byself"] = body["hidden_byself"] == "1"
         b["contacts"] = body["contacts"].list().map { it.obj() }.map { c ->
@@ -355,7 +368,11 @@ class Backend(seed: Map<String, Any?>) {
     private fun newUser(name: String, email: String, password: String?, phone: String) = User(id(), name, email, password, phone).apply {
         views = newUserViews; country = ipCountry; currency = countries.getValue(ipCountry)["currency"] as String; locale = "en"
         users += this
+        defaultGroup(this)
     }
+
+    /** Every account starts with a default wish list, which the app opens as the favourites. */
+    private fun defaultGroup(u: User) { groups += Group(id(), u.id, "Favourites", true, hex(8)) }
 
     private fun phoneCheck(phone: String) { if (!isPhone(phone)) invalid(mapOf("phone" to "The phone format is invalid.")) }
 
@@ -405,7 +422,7 @@ class Backend(seed: Map<String, Any?>) {
     private fun myProducts(r: Req): Any {
         val u = r.me()
         val now = System.currentTimeMillis()
-        val all = u.purchases.filter { it.slug in products }.reversed()
+        val all = u.purchases.filter { it.slug in products }.sortedByDescending { it.opened }
         val list = when (r.q("display").orEmpty()) {
             "" -> all
             "actual" -> all.filter { it.expires > now }
@@ -458,13 +475,34 @@ class Backend(seed: Map<String, Any?>) {
         mapOf("packet" to packet, "products_limit" to (packet["limit"] as String).toInt(),
             "products_used" to u.purchases.count { it.opened >= startedAt }, "products_left" to u.views,
             "days_left" to ((expires - System.currentTimeMillis()) / DAY).coerceAtLeast(0).toString(),
-            "created_at" to iso(startedAt), "expire_at" to iso(expires), "cancelled" to false, "is_bold" to false,
+            "created_at" to iso(startedAt), "expire_at" to iso(expires), "cancelled" to false, "is_bold" to (expires > System.currentTimeMillis()),
             "app_platform" to b["platform"], "payment_system" to b["system"], "payment_system_alias" to b["alias"])
     })
 
     private fun indicator(u: User) = mapOf("views" to mapOf("available" to u.views,
         "total" to (u.billing?.let { b -> (packets.first { it["id"] == b["packet"] }["limit"] as String).toInt() } ?: newUserViews),
         "badge" to when { u.billing == null -> "none"; u.views <= 0 -> "red"; else -> "green" }))
+
+    /**
+     * Checks a Huawei purchase token as the real backend asks Huawei's order service: here, the orders
+     * of the IAP stand-in (StandInOrders), which hold an order only in a test process that set them
+     * paid. The ids sent must match the order's. A token is credited once: its packet's views, and a
+     * subscription becomes the user's billing.
+     */
+    private fun huaweiPayment(r: Req): Any {
+        val u = r.me()
+        val token = r.need("purchaseToken")
+        val order = StandInOrders.find(token)
+            ?.takeIf { (r.f("productId") ?: it.productId) == it.productId && r.f("subscriptionId") == it.subscriptionId }
+            ?: unverifiable("The Huawei purchase")
+        if (creditedPurchases.add(token)) {
+            val packet = packets.firstOrNull { it["packet"] == order.productId } ?: fail(422, "No packet ${order.productId}.")
+            u.views += (packet["limit"] as String).toInt()
+            if (packet["length"] != null) u.billing = mapOf("packet" to packet["id"], "started" to System.currentTimeMillis(),
+                "platform" to "huawei", "system" to "huawei", "alias" to "Huawei AppGallery")
+        }
+        return mapOf("user" to userJson(u))
+    }
 
     private fun unverifiable(what: String): Nothing =
         throw HttpError(422, mapOf("message" to "$what can't be verified by this backend.", "errors" to emptyMap<String, Any>()))
@@ -523,25 +561,25 @@ class Backend(seed: Map<String, Any?>) {
         "POST user/email/confirm" to { r, _ ->
             val u = r.me()
             if (u.emailCode == null || u.emailCode != r.need("code")) fail(400, "The code is invalid.")
-            u.emailCode = null; u.emailVerified = true
+            u.emailVerified = true // the code stays valid, so a repeated confirmation is answered alike
         },
         "POST user/email/resend" to { r, _ ->
             val u = r.me()
             if (u.email.isEmpty()) invalid(mapOf("email" to "There is no e-mail to confirm."))
             if (u.emailVerified) fail(422, "The e-mail is already confirmed.")
-            u.emailCode = code(); send(u.email, "e-mail confirmation code ${u.emailCode}")
+            u.emailCode = u.emailCode ?: code(); send(u.email, "e-mail confirmation code ${u.emailCode}")
         },
         "POST user/phone/confirm" to { r, _ ->
             val u = r.me()
             if (u.phoneCode == null || u.phoneCode != r.need("code")) fail(400, "The code is invalid.")
-            u.phoneCode = null; u.phone = u.profilePhone
+            u.phone = u.profilePhone
         },
         "GET user/indicator" to { r, _ -> indicator(r.me()) },
         "GET user/billing" to { r, _ -> records(billing(r.me())) },
         "GET user/history" to { r, _ -> records(r.me().history.take(20)) },
         "GET user/products" to { r, _ -> myProducts(r) },
         "POST user/payment/android" to { r, _ -> r.me(); r.need("purchaseToken"); unverifiable("The Google Play purchase") },
-        "POST user/payment/huawei" to { r, _ -> r.me(); r.need("purchaseToken"); unverifiable("The Huawei purchase") },
+        "POST user/payment/huawei" to { r, _ -> huaweiPayment(r) },
         "GET products" to { r, _ -> search(r) },
         "GET products/*" to { r, (slug) -> mapOf("record" to productJson(product(slug), r.user)) },
         "POST products/*/buy" to { r, (slug) -> buy(r, slug) },
@@ -605,8 +643,10 @@ class Backend(seed: Map<String, Any?>) {
             g.name = name.trim(); g.isDefault = r.f("is_default") == "1"
         },
         "DELETE wishgroups/*" to { r, (id) -> groups.remove(group(r, id)); Unit },
-        "GET buyers" to { r, _ -> records(buyers.filter { it["is_active"] == true && it["hidden_byself"] != true }.page(r).map { buyerJson(it, r.user) }) },
-        "GET buyers/*/contacts" to { _, (slug) -> mapOf("contacts" to contacts(buyer(slug), false)) },
+        // A signed-in user gets the buyers with a department in the user's country.
+        "GET buyers" to { r, _ -> records(buyers.filter { it["is_active"] == true && it["hidden_byself"] != true }
+            .filter { b -> r.user == null || b["contacts"].list().any { it.obj()["country_code"] == r.user.country } }.page(r).map { buyerJson(it, r.user) }) },
+        "GET buyers/*/contacts" to { r, (slug) -> r.me(); mapOf("contacts" to contacts(buyer(slug), false)) },
         "GET buyers/*/reviews" to { _, (slug) -> mapOf("reviews" to reviews(buyer(slug)).sortedByDescending { it["date"].long() }.map(::reviewJson)) },
         "GET buyers/*/can-review" to { r, (slug) -> canReview(r.user, buyer(slug)).let { mapOf("success" to (it == null), "message" to (it ?: "")) } },
         "POST buyers/*/reviews" to { r, (slug) ->
@@ -625,8 +665,8 @@ class Backend(seed: Map<String, Any?>) {
             val b = mutableMapOf<String, Any?>("id" to id(), "owner" to u.id, "company_logo" to null, "is_active" to true,
                 "photos" to mutableListOf<Any?>(), "reviews" to mutableListOf<Any?>())
             applyProfile(b, r.json)
-            val base = key(b["company_name"] as String).ifEmpty { "buyer" }
-            b["slug"] = generateSequence(1) { it + 1 }.map { if (it == 1) base else "$base-$it" }.first { s -> buyers.none { it["slug"] == s } }
+            val base = (b["company_name"] as String).lowercase(Locale.ROOT).replace(Regex("[^\\p{L}\\p{N}]+"), "-").trim('-').ifEmpty { "buyer" }
+            if (b["slug"] == null) b["slug"] = generateSequence(1) { it + 1 }.map { if (it == 1) base else "$base-$it" }.first { s -> buyers.none { it["slug"] == s } }
             buyers += b
             profileJson(b)
         },

@@ -9,12 +9,17 @@ import java.io.PrintStream
 /** Shared by the screen tests: the backend stand-in, its printed codes, and the main looper run until answers arrive. */
 object Screens {
     private val printed = ByteArrayOutputStream()
+    private var capturing = false
 
     fun startBackend() {
-        val out = System.out
-        System.setOut(PrintStream(object : java.io.OutputStream() {
-            override fun write(b: Int) { out.write(b); synchronized(printed) { printed.write(b) } }
-        }, true))
+        // Once per JVM (sandbox): a second wrapper around the first would write each byte twice.
+        if (!capturing) {
+            capturing = true
+            val out = System.out
+            System.setOut(PrintStream(object : java.io.OutputStream() {
+                override fun write(b: Int) { out.write(b); synchronized(printed) { printed.write(b) } }
+            }, true))
+        }
         System.setProperty("brirovo.api.url", BackendStub.start(0))
     }
 

@@ -1,6 +1,7 @@
 /*
  * Binds a SortVM to the favourites sort screen: the close image and the three order rows call the
- * vm's click methods, and each row's check mark shows when vm.currentType is that row's order.
+ * vm's click methods, and each row's check mark shows when vm.currentType is that row's order (the
+ * date row's for either date order).
  * Slot 0 and bit 0x1 track currentType, slot 1 and bit 0x2 track the vm itself, and bit 0x4 forces
  * a full refresh.
  */
@@ -201,7 +202,7 @@ public class ActivityFavoriteSortBindingImpl extends ActivityFavoriteSortBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Each row's mark shows the order its click returns.
-            com.brirovo.utils.binding.ViewKt.setVisibility(this.mboundView3, vmCurrentTypeGet == SortType.DATE_ASC);
+            com.brirovo.utils.binding.ViewKt.setVisibility(this.mboundView3, vmCurrentTypeGet == SortType.DATE_ASC || vmCurrentTypeGet == SortType.DATE_DESC);
             com.brirovo.utils.binding.ViewKt.setVisibility(this.mboundView5, vmCurrentTypeGet == SortType.PRICE_ASC);
             com.brirovo.utils.binding.ViewKt.setVisibility(this.mboundView7, vmCurrentTypeGet == SortType.PRICE_DESC);
         }

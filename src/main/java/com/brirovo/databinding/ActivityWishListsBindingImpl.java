@@ -1,8 +1,8 @@
 /*
- * Binds WishListsVM to the wish lists screen. It sets a close handler on the image view and passes
- * the model's LastAdapter to the RecyclerView. A single local observable slot, the view model
- * itself, feeds a two-bit dirty mask, and executeBindings consumes that mask to refresh both views
- * together.
+ * Binds WishListsVM to the wish lists screen. It sets a close handler on the image view, passes
+ * the model's LastAdapter to the RecyclerView and sets a create handler on the new-list row. A
+ * single local observable slot, the view model itself, feeds a two-bit dirty mask, and
+ * executeBindings consumes that mask to refresh the views together.
  */
 package com.brirovo.databinding;
 
@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.brirovo.feature.wish.lists.WishListsVM;
 
 /**
- * Maps three tagged views: the root FrameLayout at index 0, the close image at index 1 and the
- * list at index 2.
+ * Maps four tagged views: the root FrameLayout at index 0, the close image at index 1, the list at
+ * index 2 and the new-list row at index 3.
  */
 public class ActivityWishListsBindingImpl extends ActivityWishListsBinding {
 
@@ -33,15 +33,19 @@ public class ActivityWishListsBindingImpl extends ActivityWishListsBinding {
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // listeners
     @Nullable
     private OnClickListenerImpl mVmClickCloseAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl1 mVmClickCreateAndroidViewViewOnClickListener;
 
     /**
-     * The count 3 tells mapBindings how many tagged views to collect into the array.
+     * The count 4 tells mapBindings how many tagged views to collect into the array.
      */
     public ActivityWishListsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     /**
      * Passes a local field count of 1, because the view model is the only observed object.
@@ -54,6 +58,8 @@ public class ActivityWishListsBindingImpl extends ActivityWishListsBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -139,6 +145,7 @@ public class ActivityWishListsBindingImpl extends ActivityWishListsBinding {
         com.github.nitrico.lastadapter.LastAdapter vmAdapter = null;
         android.view.View.OnClickListener VmClickAndroidViewViewOnClickListener = null;
         com.brirovo.databinding.ActivityWishListsBindingImpl.OnClickListenerImpl VmClickCloseAndroidViewViewOnClickListener = null;
+        com.brirovo.databinding.ActivityWishListsBindingImpl.OnClickListenerImpl1 vmClickCreateAndroidViewViewOnClickListener = null;
 
         // Mask 0x3 matches either bit. With a null view model, adapter and listener stay null,
         // which clears the click handler and passes a null adapter.
@@ -150,15 +157,18 @@ public class ActivityWishListsBindingImpl extends ActivityWishListsBinding {
                     // read VM::clickClose(View)
                     VmClickCloseAndroidViewViewOnClickListener = (mVmClickCloseAndroidViewViewOnClickListener == null) ? (mVmClickCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmClickCloseAndroidViewViewOnClickListener;
                     VmClickAndroidViewViewOnClickListener = VmClickCloseAndroidViewViewOnClickListener.setValue(Vm);
+                    // read VM::clickCreate(View)
+                    vmClickCreateAndroidViewViewOnClickListener = ((mVmClickCreateAndroidViewViewOnClickListener == null) ? (mVmClickCreateAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mVmClickCreateAndroidViewViewOnClickListener).setValue(Vm);
                 }
         }
-        // Both views are refreshed together because both depend only on the view model.
+        // The views are refreshed together because they depend only on the view model.
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView1.setOnClickListener(VmClickAndroidViewViewOnClickListener);
             // Hands the adapter to the project helper for the RecyclerView. That helper receives
             // null whenever no view model is set.
             com.brirovo.utils.binding.LastAdapterKt.setVerticalAdapter(this.mboundView2, vmAdapter);
+            this.mboundView3.setOnClickListener(vmClickCreateAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -175,6 +185,17 @@ public class ActivityWishListsBindingImpl extends ActivityWishListsBinding {
         @Override
         public void onClick(android.view.View arg0) {
             value.clickClose(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private WishListsVM value;
+        public OnClickListenerImpl1 setValue(WishListsVM value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.clickCreate(arg0); 
         }
     }
 

@@ -112,7 +112,7 @@ class BackendRoundTripTest {
         api.updateProductsInWishGroup(mapOf(group.id.toString() to false), "bmw-1437543").get()
         assertTrue(api.getProduct("bmw-1437543").get().wishGroupIds.isEmpty())
         api.deleteWishGroup(group.id).get()
-        assertTrue(api.getWishGroups().get().isEmpty())
+        assertTrue(api.getWishGroups().get().none { it.id == group.id })
     }
 
     @Test

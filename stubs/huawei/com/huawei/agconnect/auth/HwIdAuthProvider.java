@@ -7,6 +7,6 @@ public final class HwIdAuthProvider {
 
     /** A credential for a Huawei ID access token. */
     public static AGConnectAuthCredential credentialWithToken(String accessToken) {
-        return new AGConnectAuthCredential();
+        return new AGConnectAuthCredential(accessToken);
     }
 }

@@ -8,6 +8,6 @@ public final class Iap {
     }
 
     public static IapClient getIapClient(Context context) {
-        return new IapClient();
+        return new IapClient(context);
     }
 }

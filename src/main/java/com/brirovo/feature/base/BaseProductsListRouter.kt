@@ -2,9 +2,9 @@
  * Collects the navigation actions shared by product-list screens, each opening a fragment or an
  * activity from the router's view. Fragment destinations go through startFragment and are mostly
  * added to the back stack without replacing the current fragment; the product overload of
- * showDetails lets the caller choose both. The wish-list and buyer-creation activities are started
- * for a result with request code 9876, plans open without a result, and close just calls
- * onBackPressed.
+ * showDetails lets the caller choose both. The wish-list activity is started for a result with
+ * request code 9876 and buyer creation with CreateActivity.CREATE_BUYER_CODE, plans open without
+ * a result, and close just calls onBackPressed.
  */
 package com.brirovo.feature.base
 
@@ -25,7 +25,7 @@ import com.brirovo.utils.extentions.startFragment
 open class BaseProductsListRouter(act: AppCompatActivity) : AbstractRouter(act) {
 
     fun showDetails(product: Product, backStack: Boolean = true, isReplace: Boolean = false) {
-        startFragment(view, DetailsFragment.newInstance(product.slug), backStack, isReplace)
+        startFragment(view, DetailsFragment.newInstance(product.slug), backStack, false, !isReplace)
     }
 
     fun close() {
@@ -69,7 +69,7 @@ open class BaseProductsListRouter(act: AppCompatActivity) : AbstractRouter(act) 
     }
 
     fun createBuyer() {
-        view.startActivityForResult(CreateActivity.getIntent(view), 9876)
+        view.startActivityForResult(CreateActivity.getIntent(view), CreateActivity.CREATE_BUYER_CODE)
     }
 
     fun showBuyerInfo() {

@@ -29,6 +29,7 @@ import com.brirovo.core.utils.extentions.report
 import com.brirovo.core.utils.extentions.snackBarReload
 import com.brirovo.dagger.graph.AppGraph
 import com.brirovo.databinding.ItemResultBinding
+import com.brirovo.feature.buyer.create.CreateActivity
 import com.brirovo.feature.menu.buyers.items.BecomeBuyerItemVM
 import com.brirovo.feature.repos.BuyerProfileRepo
 import com.brirovo.feature.repos.UserRepo
@@ -321,7 +322,7 @@ abstract class BaseProductsListVM :
 
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result for this request code leads to the buyer info screen.
-        if (requestCode == 9876 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CreateActivity.CREATE_BUYER_CODE && resultCode == Activity.RESULT_OK) {
             router.showBuyerInfo()
         }
     }

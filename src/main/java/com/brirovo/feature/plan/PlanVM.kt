@@ -39,8 +39,9 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
     var product: Product? = null
     var isOnlySubscription = false
     /**
-     * These hold a pending purchase while the login or email-verify screen is shown; route resets
-     * both to no-ops when the user can buy at once.
+     * These hold a pending purchase while the login or email-verify screen is shown; after login
+     * the route is checked again, so an unverified user still verifies first. route resets both to
+     * no-ops when the user can buy at once.
      */
     private var loginAction: () -> Unit = {}
     private var verifyAction: () -> Unit = {}
@@ -93,10 +94,10 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
      * The cases are checked in order, so a packet with a non-null time shows the already-owned
      * dialog even to a signed-out user.
      */
-    fun route(p: Packet, time: String?) = when {
+    fun route(p: Packet, time: String?): Unit = when {
         time != null -> router.showAlreadyDialog(time)
         !UserRepo.isAuthorized -> {
-            loginAction = { buy(p) }
+            loginAction = { route(p, time) }
             router.showLogin()
         }
         !UserRepo.isEmailVerification -> {
@@ -128,6 +129,19 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
 
         loadData()
 
+        // A pending purchase resumes once a login brings a token or the e-mail gets verified.
+        UserRepo.accessToken.subscribe({
+            if (it.isNotEmpty()) {
+                loginAction()
+                loginAction = {}
+            }
+        }, { report(it) }).clearWith(disposables)
+        UserRepo.emailVerification.subscribe({
+            if (it) {
+                verifyAction()
+                verifyAction = {}
+            }
+        }, { report(it) }).clearWith(disposables)
     }
 
     override fun detachView() {

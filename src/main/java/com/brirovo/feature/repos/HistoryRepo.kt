@@ -25,7 +25,7 @@ object HistoryRepo {
 
     private fun getHistoryRows(): List<HistoryRow> {
         val list = try {
-            Gson().fromJson<List<HistoryRow>>(SharedPrefManager.historySearchString, typeParcelable)
+            Gson().fromJson<List<HistoryRow>?>(SharedPrefManager.historySearchString, typeParcelable) ?: emptyList()
         } catch (e: Exception) {
             // Unparseable JSON gives an empty list, so only the historySearch rows survive.
             emptyList()

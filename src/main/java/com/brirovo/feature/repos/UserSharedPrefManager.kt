@@ -44,10 +44,11 @@ object UserSharedPrefManager {
             }
 
             override fun setValue(thisRef: UserSharedPrefManager, property: KProperty<*>, value: User?) {
-                // Assigning null writes nothing, so the previously stored JSON stays in place.
-                // apply() saves asynchronously.
+                // Assigning null removes the stored JSON. apply() saves asynchronously.
                 if (value != null)
                     preferences.edit().putString(key, Gson().toJson(value)).apply()
+                else
+                    preferences.edit().remove(key).apply()
             }
         }
     }

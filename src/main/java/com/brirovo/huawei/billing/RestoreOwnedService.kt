@@ -1,9 +1,9 @@
 /*
  * Verifies and consumes every owned consumable and subscription in the background, outside any
  * screen. onCreate injects the interactor before onStartCommand runs. onStartCommand reads whether
- * to announce the outcome, creates the client and queries both price types at once. Each owned
- * item goes through the interactor's token check and is consumed when accepted, and any failure
- * stops the service.
+ * to announce the outcome, creates the client and queries both price types at once, announcing
+ * once when both have answered. Each owned item goes through the interactor's token check and is
+ * consumed when accepted, and any failure stops the service.
  */
 package com.brirovo.huawei.billing
 
@@ -33,6 +33,13 @@ class RestoreOwnedService : Service() {
      */
     private var showDialog = false
 
+    /**
+     * Price types still to answer, and whether every answer so far was an empty list; the one
+     * restore event goes out with the last answer.
+     */
+    private var pending = 0
+    private var allEmpty = true
+
     override fun onBind(intent: Intent?) = null
 
     override fun onCreate() {
@@ -50,6 +57,8 @@ class RestoreOwnedService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         showDialog = intent?.getBooleanExtra("SHOW_TOAST", false) ?: false
         client = Iap.getIapClient(this)
+        pending = 2
+        allEmpty = true
         restoreOwnedPurchases(IapClient.PriceType.IN_APP_CONSUMABLE)
         restoreOwnedPurchases(IapClient.PriceType.IN_APP_SUBSCRIPTION)
         // START_NOT_STICKY keeps the system from restarting the service after it is killed.
@@ -74,9 +83,10 @@ class RestoreOwnedService : Service() {
         client
             .obtainOwnedPurchases(req)
             .addOnSuccessListener {
-                // Posts once per price type. The value is true when the list is empty, and false
-                // when it has items or is missing.
-                if (showDialog) RxBus.send(ShowRestoredDialogEvent(it?.inAppPurchaseDataList?.isEmpty() ?: false))
+                // Posts once, after both price types answered. The value is true when every list
+                // was empty, and false when one has items or is missing.
+                allEmpty = allEmpty && (it?.inAppPurchaseDataList?.isEmpty() ?: false)
+                if (--pending == 0 && showDialog) RxBus.send(ShowRestoredDialogEvent(allEmpty))
                 it?.inAppPurchaseDataList?.forEach { data ->
                     checkToken(InAppPurchaseData(data))
                 }

@@ -3,7 +3,7 @@ package com.huawei.hms.iap.entity;
 
 import com.huawei.hms.support.api.client.Status;
 
-/** The status whose resolution would open the payment screen. The stand-in client never returns one. */
+/** The status whose resolution opens the payment screen. */
 public class PurchaseIntentResult {
     private final Status status;
 

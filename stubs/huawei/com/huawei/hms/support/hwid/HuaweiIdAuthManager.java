@@ -5,6 +5,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.support.hwid.request.HuaweiIdAuthParams;
 import com.huawei.hms.support.hwid.result.AuthHuaweiId;
@@ -14,13 +17,16 @@ import com.huawei.hms.support.hwid.service.HuaweiIdAuthService;
  * Huawei ID sign-in of this build, which has no HMS Core: the sign-in Intent opens
  * {@link SignInStandInActivity}, which answers without an account, and a result Intent counts as
  * signed in only when it carries an account Bundle under {@link #EXTRA_ACCOUNT} (names chosen for
- * this stand-in) with a non-empty {@link #KEY_ACCESS_TOKEN}.
+ * this stand-in) with a non-empty {@link #KEY_ACCESS_TOKEN}. The AppGallery Connect stand-in
+ * accepts only the access tokens of accounts signed in this way ({@link #accountForToken}).
  */
 public final class HuaweiIdAuthManager {
     public static final String EXTRA_ACCOUNT = "com.huawei.hms.support.hwid.ACCOUNT";
     public static final String KEY_ACCESS_TOKEN = "accessToken";
     public static final String KEY_EMAIL = "email";
     public static final String KEY_DISPLAY_NAME = "displayName";
+
+    private static final Map<String, AuthHuaweiId> SIGNED_IN = new ConcurrentHashMap<>();
 
     private HuaweiIdAuthManager() {
     }
@@ -36,7 +42,14 @@ public final class HuaweiIdAuthManager {
         if (token == null || token.isEmpty()) {
             return Task.failed(new Exception("The sign-in result holds no Huawei ID account"));
         }
-        return Task.completed(new AuthHuaweiId(
-                token, account.getString(KEY_EMAIL), account.getString(KEY_DISPLAY_NAME)));
+        AuthHuaweiId signedIn = new AuthHuaweiId(
+                token, account.getString(KEY_EMAIL), account.getString(KEY_DISPLAY_NAME));
+        SIGNED_IN.put(token, signedIn);
+        return Task.completed(signedIn);
+    }
+
+    /** The account this sign-in gave the access token to, or null for a token it never gave out. */
+    public static AuthHuaweiId accountForToken(String accessToken) {
+        return accessToken == null ? null : SIGNED_IN.get(accessToken);
     }
 }

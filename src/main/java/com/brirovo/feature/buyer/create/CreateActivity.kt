@@ -19,6 +19,11 @@ class CreateActivity : BaseActRouterAnimated<CreateActivity, CreateVM, ActivityC
     override fun getLayoutId(): Int = R.layout.activity_create_buyer
 
     companion object {
+        /**
+         * Request code of this form, so its result is not taken for another screen's.
+         */
+        const val CREATE_BUYER_CODE = 9877
+
         fun getIntent(context: Activity): Intent = Intent(context, CreateActivity::class.java)
     }
 }

@@ -40,4 +40,12 @@ class WrapperActivity : BaseLocoActivity<WrapperActivity,WrapperVM,ActivityWrapp
     override fun getLayoutId(): Int {
         return R.layout.activity_wrapper
     }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        //pass the activity result to the hosted fragments as well
+        for (frag in supportFragmentManager.fragments) {
+            frag.onActivityResult(requestCode, resultCode, data)
+        }
+    }
 }

@@ -21,8 +21,11 @@ class SortVM : BaseActRouterVM<SortActivity, SortRouter>() {
 
     val currentType = ObservableField<SortType>()
 
+    /**
+     * The date row turns newest-first into oldest-first and any other order into newest-first.
+     */
     fun clickDate(v: View) {
-        setResultAndClose(SortType.DATE_ASC)
+        setResultAndClose(if (currentType.get() == SortType.DATE_DESC) SortType.DATE_ASC else SortType.DATE_DESC)
     }
 
     fun clickPriceAsc(v: View) {

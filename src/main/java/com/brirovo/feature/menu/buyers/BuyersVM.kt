@@ -1,10 +1,13 @@
 /*
  * Pages through the buyers directory. attachView injects the interactor and loads the first page;
  * binding a row within PRELOAD_ITEMS of the end loads the next one until a page comes back shorter
- * than LIMIT. Pages are numbered from 1. Contacts and reviews need a login: an unauthorized user
- * gets the login screen and the follow-up is kept in loginAction, which runs once a non-empty
- * access token arrives. A successful review comes back through onActivityResult and reloads the
- * list.
+ * than LIMIT. Pages are numbered from 1. The list starts with a title row whose flag opens the
+ * country picker; a pick (consumer NONE) is stored and the list reloaded for that country. Under
+ * the title sits the "become a buyer" row while BuyerProfileRepo says the user can become one; it
+ * leads through login and e-mail verification to the create form or to the own profile. Contacts
+ * and reviews need a login: an unauthorized user gets the login screen and the follow-up is kept
+ * in loginAction, which runs once a non-empty access token arrives. A successful review comes back
+ * through onActivityResult and reloads the list.
  */
 package com.brirovo.feature.menu.buyers
 
@@ -17,15 +20,25 @@ import androidx.databinding.ObservableBoolean
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Buyer
+import com.brirovo.bussines.models.Country
+import com.brirovo.core.models.User
 import com.brirovo.core.utils.RxBus
+import com.brirovo.core.utils.SharedPrefManager
 import com.brirovo.core.utils.extentions.clearWith
 import com.brirovo.core.utils.extentions.report
 import com.brirovo.core.utils.extentions.snackBarReload
 import com.brirovo.dagger.graph.AppGraph
 import com.brirovo.databinding.ItemBuyerBinding
+import com.brirovo.feature.buyer.create.CreateActivity
+import com.brirovo.feature.menu.buyers.items.BecomeBuyerItemVM
 import com.brirovo.feature.menu.buyers.items.BuyerItemVM
+import com.brirovo.feature.menu.country.CountryConsumer
+import com.brirovo.feature.repos.BuyerProfileRepo
+import com.brirovo.feature.repos.UpdateDataListener
 import com.brirovo.feature.repos.UserRepo
+import com.brirovo.feature.search.details.items.ItemProductBuyersTitleVM
 import com.brirovo.framework.base.frag.BaseFragRouterVM
+import com.brirovo.utils.CountrySelectedEvent
 import com.brirovo.utils.UpdateBuyerContactEvent
 import com.github.nitrico.lastadapter.LastAdapter
 import com.github.nitrico.lastadapter.Type
@@ -42,15 +55,21 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
     @Inject
     lateinit var interactor: IInteractor
 
-    val items = ObservableArrayList<BuyerItemVM>()
+    private val title = ItemProductBuyersTitleVM { router.showCountrySelection() }
+
+    val items = ObservableArrayList<Any>().apply { add(title) }
     val loadingVisibility = ObservableBoolean()
     val isEmptyVisible = ObservableBoolean()
 
     private var isLast = false
     private var loginAction: () -> Unit = {}
+    private var verifyAction: () -> Unit = {}
+    private var checkBuyerAction: () -> Unit = {}
 
     // 2 is the data binding variable id of the item layout
     var adapter: LastAdapter = LastAdapter(items, 2)
+        .map<ItemProductBuyersTitleVM>(R.layout.item_product_buyer_title)
+        .map<BecomeBuyerItemVM>(R.layout.item_become_buyer)
         .map(BuyerItemVM::class.java, Type<ItemBuyerBinding>(R.layout.item_buyer)
             .onClick { it.binding.vm?.let { item -> router.showBuyerDetails(item.buyer) } }
             .onBind {
@@ -59,16 +78,18 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
                 }
             })
 
+    private fun buyers() = items.filterIsInstance<BuyerItemVM>()
+
     fun loadData() {
         loadingVisibility.set(true)
-        interactor.getBuyers(items.size / LIMIT + 1, LIMIT)
+        interactor.getBuyers(buyers().size / LIMIT + 1, LIMIT)
             .doAfterTerminate { loadingVisibility.set(false) }
             .subscribe({ page ->
                 isLast = page.size < LIMIT
                 items.addAll(page.map { buyer ->
                     BuyerItemVM(buyer, { showContacts(buyer) }, { addReview(it) }, { router.showBuyerDetails(buyer, true) })
                 })
-                isEmptyVisible.set(items.isEmpty())
+                isEmptyVisible.set(buyers().isEmpty())
             }, {
                 report(it)
                 snackBarReload(view?.activity, it) { loadData() }
@@ -78,8 +99,74 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
 
     private fun reload() {
         isLast = false
-        items.clear()
+        buyers().forEach { items.remove(it) }
         loadData()
+    }
+
+    /**
+     * The row sits right under the title while the user can become a buyer, and goes away when
+     * that changes (a profile was made, or a country that can never become a buyer was picked).
+     */
+    private fun checkBuyer(canBeBuyer: Boolean) {
+        items.filterIsInstance<BecomeBuyerItemVM>().forEach { items.remove(it) }
+        if (canBeBuyer) {
+            items.add(1, BecomeBuyerItemVM({ showCreateBuyer() }))
+        }
+    }
+
+    /**
+     * Login first, then e-mail verification, then the route; a blocked step keeps this call and
+     * runs it again when that step is done.
+     */
+    private fun showCreateBuyer() {
+        if (!UserRepo.isAuthorized) {
+            loginAction = { showCreateBuyer() }
+            router.showLogin()
+        } else if (!UserRepo.isEmailVerification) {
+            verifyAction = { showCreateBuyer() }
+            router.showEmailVerify()
+        } else {
+            loginAction = {}
+            verifyAction = {}
+            checkCanBeBuyerRout()
+        }
+    }
+
+    /**
+     * True opens the create form and false the own profile; while the route is unknown, the call
+     * waits in checkBuyerAction for the next value.
+     */
+    private fun checkCanBeBuyerRout() {
+        val route = BuyerProfileRepo.canBeBuyerRout.value?.value
+        if (route != null) {
+            checkBuyerAction = {}
+            if (route) router.createBuyer() else router.showBuyerInfo()
+        } else {
+            checkBuyerAction = { checkCanBeBuyerRout() }
+        }
+    }
+
+    /**
+     * The list shows the buyers of the user's country, so a signed-in user's list is reloaded
+     * once the server has stored the new country; a guest's list is reloaded at once.
+     */
+    private fun saveInfo(country: Country) {
+        SharedPrefManager.countryCode = country.isoCode
+        SharedPrefManager.countryName = country.name
+        title.setCountyCode(country.isoCode)
+        BuyerProfileRepo.notifyCanBeBuyer()
+        if (UserRepo.isAuthorized) {
+            UserRepo.updateUser({ it.copy(countryCode = country.isoCode, countryName = country.name) },
+                object : UpdateDataListener<User> {
+                    override fun onError(errors: Map<String, List<String>>, throwable: Throwable?) {}
+
+                    override fun onSuccess(user: User) {
+                        reload()
+                    }
+                })
+        } else {
+            reload()
+        }
     }
 
     private fun addReview(buyer: Buyer) {
@@ -110,11 +197,11 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
      * The contacts reach the rows through the UpdateBuyerContactEvent that the interactor posts.
      */
     private fun getContacts(buyer: Buyer) {
-        items.filter { it.buyer.id == buyer.id }.forEach { it.startLoading() }
+        buyers().filter { it.buyer.id == buyer.id }.forEach { it.startLoading() }
         interactor.getBuyerContacts(buyer.slug)
             .subscribe({ }, {
                 report(it)
-                items.filter { it.buyer.id == buyer.id }.forEach { it.addContactsError() }
+                buyers().filter { it.buyer.id == buyer.id }.forEach { it.addContactsError() }
                 snackBarReload(view?.activity, it) { getContacts(buyer) }
             })
             .clearWith(disposables)
@@ -130,9 +217,31 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
             }, ::report)
             .clearWith(disposables)
 
+        UserRepo.emailVerification
+            .subscribe({
+                if (it) {
+                    verifyAction()
+                    verifyAction = {}
+                }
+            }, ::report)
+            .clearWith(disposables)
+
+        BuyerProfileRepo.isCanBeBuyer()
+            .subscribe({ checkBuyer(it) }, ::report)
+            .clearWith(disposables)
+
+        BuyerProfileRepo.canBeBuyerRout
+            .subscribe({ checkBuyerAction() }, ::report)
+            .clearWith(disposables)
+
+        RxBus.register(CountrySelectedEvent::class.java)
+            .filter { it.consumer == CountryConsumer.NONE }
+            .subscribe({ saveInfo(it.country) }, ::report)
+            .clearWith(disposables)
+
         RxBus.register(UpdateBuyerContactEvent::class.java)
             .subscribe({ event ->
-                items.filter { it.buyer.slug == event.slug }.forEach { it.addContacts(event.contacts) }
+                buyers().filter { it.buyer.slug == event.slug }.forEach { it.addContacts(event.contacts) }
             }, ::report)
             .clearWith(disposables)
     }
@@ -141,6 +250,9 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == CREATE_REVIEW_CODE && resultCode == Activity.RESULT_OK) {
             reload()
+        }
+        if (requestCode == CreateActivity.CREATE_BUYER_CODE && resultCode == Activity.RESULT_OK) {
+            router.showBuyerInfo()
         }
     }
 

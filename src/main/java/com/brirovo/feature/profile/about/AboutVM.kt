@@ -36,11 +36,11 @@ class AboutVM : BaseFragRouterVM<AboutFragment, AboutRouter>() {
         // The flag is set before the request starts and cleared in doAfterTerminate, so it resets
         // on both success and error.
         loadingVisibility.set(true)
-        // Only the first element of the result is used; a null first element becomes an empty
-        // string, which still yields the styled empty body.
+        // Only the first element of the result is used; an empty result becomes an empty string,
+        // which still yields the styled empty body.
         interactor.getAboutUs("ABOUT-US")
             .doAfterTerminate { loadingVisibility.set(false) }
-            .subscribe({ text.set(formatText(it[0] ?: String())) },
+            .subscribe({ text.set(formatText(it.firstOrNull() ?: String())) },
                 {
                     report(it)
                     // The reload action calls loadData again, which sets the loading flag anew and

@@ -145,6 +145,7 @@ class ContactVM : BaseFragRouterVM<ContactFragment, ContactRouter>() {
         // callback and updates isEnabled.
         addListeners()
         UserRepo.user
+                .filter { it.user != null }
                 .map {
                     it.user
                 }.subscribe({

@@ -25,10 +25,11 @@ class InfoRouter(act: AppCompatActivity) : AbstractRouter(act) {
     }
 
     /**
-     * The picked country comes back as a CountrySelectedEvent for the PROFILE consumer.
+     * The picker is added over the form, which stays beneath with its unsaved edits; the picked
+     * country comes back to it as a CountrySelectedEvent for the PROFILE consumer.
      */
     fun showCountry(code: String) {
-        startFragment(view, CountryFragment.newInstance(CountryConsumer.PROFILE, code), true, false)
+        startFragment(view, CountryFragment.newInstance(CountryConsumer.PROFILE, code), true, false, true)
     }
 
     fun showEmailVerify() {

@@ -39,8 +39,8 @@ class DetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
     }
 
     fun showFavorites(product: Product) {
-        // Uses request code 9876, the same code as createBuyer, so results from both arrive under
-        // one code.
+        // Uses request code 9876; createBuyer has its own code, so a saved wish list never opens
+        // the buyer profile.
         view.startActivityForResult(AddToWishActivity.getIntent(view as Activity, product), 9876)
     }
 
@@ -94,7 +94,7 @@ class DetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
     }
 
     fun createBuyer() {
-        view.startActivityForResult(CreateActivity.getIntent(view as Activity), 9876)
+        view.startActivityForResult(CreateActivity.getIntent(view as Activity), CreateActivity.CREATE_BUYER_CODE)
     }
 
     fun showBuyerInfo() {

@@ -34,6 +34,7 @@ import com.brirovo.core.utils.extentions.clearWith
 import com.brirovo.core.utils.extentions.report
 import com.brirovo.core.utils.extentions.snackBarReload
 import com.brirovo.dagger.graph.AppGraph
+import com.brirovo.feature.buyer.create.CreateActivity
 import com.brirovo.feature.menu.buyers.BuyersVM
 import com.brirovo.feature.menu.buyers.items.BecomeBuyerItemVM
 import com.brirovo.feature.menu.buyers.items.BuyerItemVM
@@ -308,7 +309,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 9876 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CreateActivity.CREATE_BUYER_CODE && resultCode == Activity.RESULT_OK) {
             router.showBuyerInfo()
         }
         if (requestCode == CREATE_REVIEW_CODE && resultCode == Activity.RESULT_OK) {

@@ -137,8 +137,8 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(),
 
     /**
      * Either strips every become-buyer card or inserts exactly one. Both arguments are computed
-     * before add, so they see the old size: with 5 items the card goes at index 3 with a separator,
-     * and with 3 or fewer items it goes last without one.
+     * before add, so they see the old size: with 5 items the card goes at index 3 with true, and
+     * with 3 items it goes at index 3 with false.
      */
     private fun checkBuyer() {
         if (!BuyerProfileRepo.getCanBeBuyer()) {
@@ -148,7 +148,7 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(),
                 // Placed after the third result, or at the end of a shorter list
                 items.add(if (items.size >= 3) 3 else items.size, BecomeBuyerItemVM({
                     showCreateBuyer()
-                }, items.size > 3))
+                }, if (items.size == 3) false else true))
             }
 
         }

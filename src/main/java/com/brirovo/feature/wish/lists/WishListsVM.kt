@@ -1,8 +1,9 @@
 /*
  * Loads wish groups from WishGroupRepo into an observable list that LastAdapter renders, and
  * checks the row whose id matches the id from the launching intent. Tapping a row returns its
- * group under GROUP with RESULT_OK and closes the screen. The interactor component is added on
- * attach and removed on detach.
+ * group under GROUP with RESULT_OK and closes the screen; the new-list row opens NewWishDialog,
+ * whose list then shows up through the repo. The interactor component is added on attach and
+ * removed on detach.
  */
 package com.brirovo.feature.wish.lists
 
@@ -57,6 +58,10 @@ class WishListsVM : BaseActRouterVM<WishListsActivity, WishListsRouter>() {
 
     fun clickClose(v: View) {
         router.onBackPressed()
+    }
+
+    fun clickCreate(v: View) {
+        router.showNewWishDialog()
     }
 
     override fun attachView(view: WishListsActivity, bn: Bundle?, intent: Intent?) {

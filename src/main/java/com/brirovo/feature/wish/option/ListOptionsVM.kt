@@ -128,8 +128,8 @@ class ListOptionsVM : BaseActRouterVM<ListOptionsActivity, ListOptionsRouter>() 
     }
 
     /**
-     * Takes the first group in the repo list whose id matches. If none matches, the fields stay
-     * unset, and validate keeps returning false on the null name.
+     * Takes the first group in the repo list whose id matches. If none matches (the list was
+     * deleted), the group is cleared, so leaving the screen saves nothing for it.
      */
     private fun loadGroup(id: Long) {
         WishGroupRepo.wishGroup
@@ -138,7 +138,7 @@ class ListOptionsVM : BaseActRouterVM<ListOptionsActivity, ListOptionsRouter>() 
                         wishGroup.set(it)
                         wishName.set(it.name)
                         showDefaultListOptions.set(!it.isDefault)
-                    }
+                    } ?: wishGroup.set(null)
                 }, {
                     report(it)
                 }).clearWith(disposables)

@@ -2,15 +2,25 @@
 package com.huawei.hms.support.api.client;
 
 import android.app.Activity;
+import android.content.Intent;
 
-/** A status code and message from a stand-in HMS call. Stand-in statuses never carry a resolution. */
+/**
+ * A status code and message from a stand-in HMS call. Only the stand-in purchase Intent's status
+ * carries a resolution: the Intent of the stand-in payment screen.
+ */
 public final class Status {
     private final int statusCode;
     private final String statusMessage;
+    private final Intent resolution;
 
     public Status(int statusCode, String statusMessage) {
+        this(statusCode, statusMessage, null);
+    }
+
+    public Status(int statusCode, String statusMessage, Intent resolution) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
+        this.resolution = resolution;
     }
 
     public int getStatusCode() {
@@ -18,11 +28,12 @@ public final class Status {
     }
 
     public boolean hasResolution() {
-        return false;
+        return resolution != null;
     }
 
-    /** There is no resolution screen to start, so this does nothing. */
+    /** Starts the resolution screen for a result; without one, this does nothing. */
     public void startResolutionForResult(Activity activity, int requestCode) {
+        if (resolution != null) activity.startActivityForResult(resolution, requestCode);
     }
 
     @Override

@@ -182,12 +182,12 @@ class EditAboutVM: BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
     }
 
     /**
-     * Keeps the displayed rows and both staged lists consistent: the id is queued for deletion and
-     * any pending upload with the same path is dropped.
+     * Keeps the displayed rows and both staged lists consistent: the id of a photo on the server
+     * is queued for deletion, and a just-picked one (id -1) only drops its pending upload.
      */
     private fun removePhotoLocal(vm: AboutPhotoVM) {
         items.remove(vm)
-        photosToRemove.add(vm.photo.id)
+        if (vm.photo.id != -1L) photosToRemove.add(vm.photo.id)
         photosToUpload.removeAll { it.path == vm.photo.image }
     }
 

@@ -30,8 +30,11 @@ class BuyerDetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
         view.startDialog(ReviewAlertDialog.newInstance(text))
     }
 
+    /**
+     * Added over this screen, so the screen keeps its state and runs the follow-up after login.
+     */
     fun showLogin() {
-        view.startFragment(LoginFragment.newInstance(), true, false)
+        view.startFragment(LoginFragment.newInstance(), true, false, true)
     }
 
     fun showReviewDetails(review: BuyerReview) {

@@ -99,13 +99,14 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
             .map<ImageItemVM>(R.layout.item_buyer_image)
 
     /**
-     * Decides from the given Buyer's own canReview flag and message.
+     * Decides from canReview and its message: the Buyer's own values at first, refreshed after a
+     * login or a sent review.
      */
     private fun checkReview(buyer: Buyer) {
-        if (buyer.canReview)
+        if (canReview)
             router.showReview(buyer.slug, CREATE_REVIEW_CODE)
         else
-            router.showAlertDialog(buyer.canNotReviewMessage)
+            router.showAlertDialog(canReviewMessage)
     }
 
     /**
@@ -288,8 +289,9 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
                 .clearWith(disposables)
 
         RxBus.register(UpdateBuyerContactEvent::class.java)
+                .filter { it.slug == buyer.slug }
                 .subscribe({
-                    // Replaces the contact list wholesale with the event's contacts.
+                    // Replaces the contact list wholesale with this buyer's contacts.
                     itemsContacts.clear()
                     itemsContacts.addAll(it.contacts.map { ContactItemVM(it) })
                 }, ::report)

@@ -1,13 +1,12 @@
 /*
  * Holds the cancel dialog's message as an observable field, set in attachView from the dialog's
- * arguments through ReviewAlertDialog.getResult, and dismisses the dialog on click.
+ * arguments through CancelDialog.getResult, and dismisses the dialog on click.
  */
 package com.brirovo.feature.plan.info.dialog
 
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableField
-import com.brirovo.feature.menu.buyers.alert.ReviewAlertDialog
 import com.brirovo.framework.base.dialog.BaseDialogFragVM
 
 class CancelDialogVM : BaseDialogFragVM<CancelDialog>() {
@@ -19,6 +18,6 @@ class CancelDialogVM : BaseDialogFragVM<CancelDialog>() {
 
     override fun attachView(view: CancelDialog, bn: Bundle?, args: Bundle?) {
         super.attachView(view, bn, args)
-        text.set(ReviewAlertDialog.getResult(args))
+        text.set(CancelDialog.getResult(args))
     }
 }

@@ -34,7 +34,7 @@ class PhoneCodeVM : BaseCodeVM() {
 
     override fun success() {
 
-        UserRepo.updateUser({ it.copy(phone = phone) })
+        UserRepo.updateUser({ it.copy(profilePhone = phone) })
 
     }
 
@@ -58,7 +58,7 @@ class PhoneCodeVM : BaseCodeVM() {
 
         UserRepo.updateUser({
 
-            it.copy(phone = phone)
+            it.copy(profilePhone = phone)
 
         })
 

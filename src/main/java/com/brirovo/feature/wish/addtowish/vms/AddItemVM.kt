@@ -1,6 +1,6 @@
 /*
- * Observable state for the row that creates a new list. clickCreate switches on creation mode and
- * calls lockListener. A name entered through the Done key or the create button then goes to
+ * Observable state for the row that creates a new list. clickCreate switches on creation mode. A
+ * name entered through the Done key or the create button then calls lockListener and goes to
  * listener, with isCreationProgress raised. The owner calls setCreated when creation ends to leave
  * creation mode.
  */
@@ -52,7 +52,6 @@ class AddItemVM(
 
     fun clickCreate(v: View) {
         isCreation.set(true)
-        lockListener()
     }
 
     fun setCreated() {
@@ -62,6 +61,7 @@ class AddItemVM(
 
     private fun createNewGroup(name: String){
         isCreationProgress.set(true)
+        lockListener()
         listener.invoke(name)
     }
 }

@@ -51,10 +51,10 @@ class DepRowVM(
     var adapter: LastAdapter
 
     init {
-        // When dep is null or has no phones list, one blank phone row is created, so the row never
+        // When dep is null or has no phones, one blank phone row is created, so the row never
         // starts with zero phones.
         items.addAll(
-            (dep?.phones?.map {
+            (dep?.phones?.takeIf { it.isNotEmpty() }?.map {
                 // countryCode is still unset here because initFields runs later, so each phone
                 // gets "". The setCountry call inside initFields then fills in the country for the
                 // phones whose number is empty.
