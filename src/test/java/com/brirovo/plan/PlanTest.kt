@@ -63,6 +63,7 @@ class PlanTest {
     }
 
     private lateinit var main: MainActivity
+    private val opened = mutableListOf<AutoCloseable>()
 
     @Before
     fun signedOut() {
@@ -70,8 +71,12 @@ class PlanTest {
         UserRepo.logout()
     }
 
+    /** Destroys the screens, so that their view models stop listening to the repositories. */
     @After
-    fun unpaid() = StandInOrders.reset()
+    fun closeAndUnpaid() {
+        opened.reversed().forEach { it.close() }
+        StandInOrders.reset()
+    }
 
     @Test
     fun plansListThePacketsAndSendSubscriptionsToConfirmAndOthersToBilling() {
@@ -236,7 +241,7 @@ class PlanTest {
     // ---- helpers ----
 
     private fun startMain(token: String? = null) {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).also { opened += it }.setup().get()
         token?.let { UserRepo.setAccessToken(it) }
         settle(main)
     }
@@ -250,7 +255,7 @@ class PlanTest {
     /** Builds the activity that [intent] starts, as the system would, and lets it load. */
     private fun <T : Activity> open(type: Class<T>, intent: Intent): T {
         assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle(it) }
+        return Robolectric.buildActivity(type, intent).also { opened += it }.setup().get().also { settle(it) }
     }
 
     /**
@@ -260,10 +265,11 @@ class PlanTest {
     private fun pay(caller: Activity): BillingActivity {
         val buy = shadowOf(caller).nextStartedActivityForResult
         assertEquals(BillingActivity::class.java.name, caller.packageManager.resolveActivity(buy.intent, 0)!!.activityInfo.name)
-        val billing = Robolectric.buildActivity(BillingActivity::class.java, Intent(buy.intent).setClass(caller, BillingActivity::class.java)).setup().get()
+        val billing = Robolectric.buildActivity(BillingActivity::class.java, Intent(buy.intent).setClass(caller, BillingActivity::class.java))
+            .also { opened += it }.setup().get()
         val payment = shadowOf(billing).nextStartedActivityForResult
         assertEquals(PayStandInActivity::class.java.name, payment.intent.component!!.className)
-        val cashier = Robolectric.buildActivity(PayStandInActivity::class.java, payment.intent).create().get()
+        val cashier = Robolectric.buildActivity(PayStandInActivity::class.java, payment.intent).also { opened += it }.create().get()
         shadowOf(billing).receiveResult(payment.intent, shadowOf(cashier).resultCode, shadowOf(cashier).resultIntent)
         settle(billing)
         shadowOf(caller).receiveResult(buy.intent, shadowOf(billing).resultCode, shadowOf(billing).resultIntent)

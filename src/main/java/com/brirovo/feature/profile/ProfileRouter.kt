@@ -28,8 +28,11 @@ class ProfileRouter(act: AppCompatActivity) : AbstractRouter(act) {
     onBackPressed()
   }
 
+  /**
+   * The form is added over the profile, so the profile shows again once the form removes itself.
+   */
   fun showEdit() {
-    startFragment(view, InfoFragment.newInstance(), true, false)
+    startFragment(view, InfoFragment.newInstance(), true, false, true)
   }
 
   /**

@@ -32,11 +32,15 @@ class InfoRouter(act: AppCompatActivity) : AbstractRouter(act) {
         startFragment(view, CountryFragment.newInstance(CountryConsumer.PROFILE, code), true, false, true)
     }
 
+    /**
+     * The code screens are added too: the form removes itself beneath them after a save, so
+     * closing them leads back to the profile.
+     */
     fun showEmailVerify() {
-        startFragment(view, SignUpCodeFragment.newInstance(), true, false)
+        startFragment(view, SignUpCodeFragment.newInstance(), true, false, true)
     }
 
     fun showPhoneVerify(phone: String) {
-        startFragment(view, PhoneCodeFragment.newInstance(phone), true, false)
+        startFragment(view, PhoneCodeFragment.newInstance(phone), true, false, true)
     }
 }
