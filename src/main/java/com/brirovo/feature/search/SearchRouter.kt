@@ -1,18 +1,17 @@
 /*
- * Navigates away from the search screen: five methods push a results, details, hint, camera or
- * voice fragment onto the back stack without animations, and showLink hands a URL to any activity
- * that handles ACTION_VIEW.
+ * Navigates away from the search screen: three methods push a results, details or hint fragment
+ * onto the back stack without animations, the camera and voice searches go through MainRouter's
+ * routes, and showLink hands a URL to any activity that handles ACTION_VIEW.
  */
 package com.brirovo.feature.search
 
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
-import com.brirovo.feature.camera.PictureFragment
+import com.brirovo.feature.main.MainRouter
 import com.brirovo.feature.search.details.DetailsFragment
 import com.brirovo.feature.search.hint.HintFragment
 import com.brirovo.feature.search.results.SearchResultsFragment
-import com.brirovo.feature.voice.VoiceFragment
 import com.brirovo.framework.base.AbstractRouter
 import com.brirovo.utils.extentions.startFragment
 
@@ -32,13 +31,9 @@ class SearchRouter(act: AppCompatActivity) : AbstractRouter(act) {
         startFragment(view, HintFragment.newInstance(), addToBackStack = true, hasAnimations = false)
     }
 
-    fun showCamera() {
-        startFragment(view, PictureFragment.newInstance(), addToBackStack = true, hasAnimations = false)
-    }
+    fun showCamera() = MainRouter(view).showCamera()
 
-    fun showVoice() {
-        startFragment(view, VoiceFragment.newInstance(), addToBackStack = true, hasAnimations = false)
-    }
+    fun showVoice() = MainRouter(view).showVoice()
 
     fun showLink(url: String) {
         view.startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(url) })
