@@ -232,8 +232,8 @@ class Backend(seed: Map<String, Any?>) {
             "currency_symbol" to currencies[it["currency"]]?.get("sign"))
     }))
 
-    private fun <T> List<T>.page(r: Req): List<T> {
-        val limit = r.q("limit")?.toIntOrNull() ?: 20
+    private fun <T> List<T>.page(r: Req, size: Int = 20): List<T> {
+        val limit = r.q("limit")?.toIntOrNull() ?: size
         val page = (r.q("page")?.toIntOrNull() ?: 1).coerceAtLeast(1)
         return if (limit <= 0) emptyList() else drop((page - 1) * limit).take(limit)
     }
@@ -404,7 +404,8 @@ class Backend(seed: Map<String, Any?>) {
         val loose = if (found.isEmpty() && nq.isNotEmpty())
             products.values.flatMap { listOf(it["ref"], it["ref2"]) }.map { it.toString() }.filter { it.isNotEmpty() }
                 .minByOrNull { distance(key(it), nq) } else null
-        return mapOf("records" to found.page(r).map { productJson(it, u) }, "total" to found.size, "loose_search" to loose)
+        // A search without a limit answers at most 30 products (the app's MAX_SEARCH_RESULTS notice), with the total found.
+        return mapOf("records" to found.page(r, 30).map { productJson(it, u) }, "total" to found.size, "loose_search" to loose)
     }
 
     private fun buy(r: Req, slug: String): Any {
@@ -457,6 +458,9 @@ class Backend(seed: Map<String, Any?>) {
         if (profilePhone != null && profilePhone != u.profilePhone) {
             u.profilePhone = profilePhone
             if (profilePhone.isNotEmpty()) { u.phoneCode = code(); send(profilePhone, "SMS code ${u.phoneCode}") }
+        } else if (profilePhone != null && profilePhone.isNotEmpty() && profilePhone != u.phone) {
+            // The unconfirmed phone saved again (the code screen's resend): its code is sent again.
+            u.phoneCode = u.phoneCode ?: code(); send(profilePhone, "SMS code ${u.phoneCode}")
         }
         profileCountry?.let { u.profileCountry = it }
         (b["profile_has_whatsapp"] as Boolean?)?.let { u.whatsapp = it }

@@ -234,7 +234,7 @@ class ProfileTest {
     }
 
     @Test
-    fun checkedMistakesAreShownAndNothingIsSent() {
+    fun checkedMistakesAreShownAndARefusedSaveGivesTheFormBack() {
         val (_, token) = newUser()
         val main = start(token)
         main.profile().let { it.viewModel!!.clickEdit(it.binding.root) }
@@ -256,6 +256,14 @@ class ProfileTest {
         }
         Screens.settle()
         assertEquals("", call("user", token = token).getJSONObject("user").getString("profile_phone"))
+
+        call("logout", emptyMap(), token) // the backend forgets the token: the next save is refused (401)
+        with(change.viewModel!!) {
+            newPasswordConfirm.set("better456")
+            change.binding.button4.performClick()
+            waitFor("the form back") { isFormVisible.get() }
+            assertFalse(isLoading.get() || isDone.get())
+        }
 
         main.menu().let { it.viewModel!!.clickContacts(it.binding.root) }
         val contact = main.top<ContactFragment>()

@@ -20,6 +20,7 @@ import com.brirovo.feature.search.hint.HintFragment
 import com.brirovo.feature.search.items.SearchItemVM
 import com.brirovo.feature.search.results.SearchResultsFragment
 import com.brirovo.feature.search.results.SearchResultsVM
+import com.brirovo.feature.search.results.items.ItemMaxResult
 import com.brirovo.feature.search.results.items.ItemResultVM
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -147,6 +148,14 @@ class SearchTest {
 
         main.onBackPressed(); main.onBackPressed()
         Screens.settle()
+        // a search that finds more than the server sends ends with the notice
+        vm.query.set("opel")
+        vm.clickSearch(results.binding.root)
+        settleUntil { vm.items.lastOrNull() is ItemMaxResult }
+        assertEquals(30, vm.items.filterIsInstance<ItemResultVM>().size)
+        assertEquals("Search results (32)", vm.title.get())
+        assertEquals("Showing the first 30 of 32 results. Refine your search to see the others.", (vm.items.last() as ItemMaxResult).text)
+
         vm.query.set("1437534")
         vm.clickSearch(results.binding.root)
         settleUntil { vm.looseSearch.get() != null }

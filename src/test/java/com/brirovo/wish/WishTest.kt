@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.brirovo.R
@@ -22,6 +23,7 @@ import com.brirovo.feature.repos.UserRepo
 import com.brirovo.feature.repos.WishGroupRepo
 import com.brirovo.feature.search.SearchFragment
 import com.brirovo.feature.search.details.DetailsFragment
+import com.brirovo.feature.search.results.SearchResultsFragment
 import com.brirovo.feature.search.results.items.ItemResultVM
 import com.brirovo.feature.wish.addtowish.AddToWishActivity
 import com.brirovo.feature.wish.addtowish.dialog.NewWishDialog
@@ -225,6 +227,29 @@ class WishTest {
         assertEquals(ids, details.viewModel!!.product.get()!!.wishGroupIds)
         SharedPrefManager.accessToken = user.token!!
         waitFor { api.getProduct("bmw-7545013").get().wishGroupIds == ids }
+    }
+
+    @Test
+    fun savingFromAListRowMarksTheResultAndTakesItOffTheFavourites() {
+        signIn()
+        val main = startMain()
+        val field = EditText(main).apply { setText("peugeot") }
+        (main.top() as SearchFragment).viewModel!!.editorActionListener.onEditorAction(field, EditorInfo.IME_ACTION_SEARCH, null)
+        waitFor { (main.top() as? SearchResultsFragment)?.viewModel?.items?.any { it is ItemResultVM } == true }
+        val results = main.top() as SearchResultsFragment
+        val card = results.viewModel!!.items.filterIsInstance<ItemResultVM>().first()
+        results.requireView().click(main.text(R.string.search_add_to_wish_list))
+        var add = main.next(AddToWishActivity::class.java).second
+        add.get().binding.root.click(main.text(R.string.wish_save))
+        assertTrue(card.inWishList.get())
+
+        val favourites = main.openFavourites()
+        assertEquals(listOf(card.product.slug), favourites.slugs())
+        favourites.requireView().click(main.text(R.string.search_add_to_wish_list))
+        add = main.next(AddToWishActivity::class.java).second
+        add.get().binding.root.click("Favourites")
+        add.get().binding.root.click(main.text(R.string.wish_save))
+        assertTrue(favourites.slugs().isEmpty())
     }
 
     @Test

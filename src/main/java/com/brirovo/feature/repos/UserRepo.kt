@@ -99,11 +99,9 @@ object UserRepo {
                     setUser(userInfo)
                     listener?.onSuccess(userInfo)
                 }, {
-                    // Only auth errors reach the listener. Every error is reported whether or not
-                    // a listener exists.
-                    if (it is AuthException) {
-                        listener?.onError(it.msg.errors, it)
-                    }
+                    // Auth errors bring their field messages; any other error reaches the listener
+                    // with none. Every error is reported whether or not a listener exists.
+                    listener?.onError((it as? AuthException)?.msg?.errors ?: emptyMap(), it)
                     report(it)
                 })
         }
