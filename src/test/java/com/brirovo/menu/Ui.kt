@@ -17,7 +17,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
 
-/** What the menu and buyer tests share: the main screen, finding and tapping views by their text, and users at the stand-in. */
+/** What the screen tests share: the main screen, finding and tapping views by their text, and users at the stand-in. */
 object Ui {
     /** The main screen of a guest who already agreed to the policy. */
     fun startMain(): MainActivity {

@@ -26,6 +26,7 @@ import com.brirovo.feature.profile.ProfileFragment
 import com.brirovo.feature.repos.UserRepo
 import com.brirovo.huawei.billing.BillingActivity
 import com.brirovo.huawei.billing.RestoreOwnedService
+import com.brirovo.menu.Ui
 import com.google.android.material.tabs.TabLayout
 import com.huawei.hms.iap.Iap
 import com.huawei.hms.iap.IapClient
@@ -46,8 +47,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.UUID
 
 /**
@@ -325,19 +324,7 @@ class PlanTest {
     private fun login(email: String) =
         Regex("\"token\":\"(\\w+)\"").find(post("login", "email=$email&password=secret123"))!!.groupValues[1]
 
-    private fun post(path: String, form: String, token: String? = null): String = call("POST", path, token) { c ->
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write(form.toByteArray()) }
-    }
+    private fun post(path: String, form: String, token: String? = null): String = Ui.api(path, form, token)
 
-    private fun get(path: String, token: String): String = call("GET", path, token) {}
-
-    private fun call(method: String, path: String, token: String?, body: (HttpURLConnection) -> Unit): String {
-        val c = URL(System.getProperty("brirovo.api.url") + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        body(c)
-        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-    }
+    private fun get(path: String, token: String): String = Ui.api(path, token = token)
 }

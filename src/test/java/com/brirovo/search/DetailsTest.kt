@@ -30,8 +30,9 @@ import com.brirovo.feature.search.photo.PhotoActivity
 import com.brirovo.feature.search.results.SearchResultsFragment
 import com.brirovo.feature.search.results.items.ItemResultVM
 import com.brirovo.feature.wish.addtowish.AddToWishActivity
+import com.brirovo.menu.Ui
+import com.brirovo.menu.Ui.startMain
 import com.brirovo.search.SearchTest.Companion.settleUntil
-import com.brirovo.search.SearchTest.Companion.startMain
 import com.brirovo.search.SearchTest.Companion.tapRow
 import com.brirovo.search.SearchTest.Companion.top
 import com.google.android.material.tabs.TabLayout
@@ -45,8 +46,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.UUID
 
 /** Product details: the card and its screens, getting the price, and the plans when no views are left. */
@@ -58,17 +57,7 @@ class DetailsTest {
     }
 
     /** Calls the stand-in as another device would (a GET without [form]); returns the answer's body. */
-    private fun call(path: String, form: String? = null, token: String? = null): String {
-        val c = URL(System.getProperty("brirovo.api.url") + path).openConnection() as HttpURLConnection
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        form?.let { body ->
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-    }
+    private fun call(path: String, form: String? = null, token: String? = null): String = Ui.api(path, form, token)
 
     /** A new account at the stand-in, its e-mail not yet confirmed; returns the e-mail and the token. */
     private fun register(): Pair<String, String> {

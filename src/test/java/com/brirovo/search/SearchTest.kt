@@ -9,11 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brirovo.R
 import com.brirovo.Screens
 import com.brirovo.bussines.models.Product
-import com.brirovo.core.utils.SharedPrefManager
 import com.brirovo.feature.main.MainActivity
 import com.brirovo.feature.menu.buyers.items.BecomeBuyerItemVM
-import com.brirovo.feature.repos.BuyerProfileRepo
-import com.brirovo.feature.repos.UserRepo
 import com.brirovo.feature.search.SearchFragment
 import com.brirovo.feature.search.details.DetailsFragment
 import com.brirovo.feature.search.hint.HintFragment
@@ -22,6 +19,7 @@ import com.brirovo.feature.search.results.SearchResultsFragment
 import com.brirovo.feature.search.results.SearchResultsVM
 import com.brirovo.feature.search.results.items.ItemMaxResult
 import com.brirovo.feature.search.results.items.ItemResultVM
+import com.brirovo.menu.Ui.startMain
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The search home, the results and the harmless mistakes, through the screens against the backend stand-in. */
@@ -38,16 +35,6 @@ class SearchTest {
     companion object {
         @BeforeClass @JvmStatic fun up() = Screens.startBackend()
         @AfterClass @JvmStatic fun down() = Screens.stopBackend()
-
-        /** The main screen of a guest (as after signing out) who already agreed to the policy. */
-        fun startMain(): MainActivity {
-            SharedPrefManager.policyWasShown = true
-            UserRepo.logout()
-            BuyerProfileRepo.logout()
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            Screens.settle()
-            return main
-        }
 
         /** Runs the main looper until [done] holds (or five seconds pass), for answers that come after a debounce. */
         fun settleUntil(done: () -> Boolean) {

@@ -22,8 +22,8 @@ import com.brirovo.feature.search.SearchFragment
 import com.brirovo.feature.search.results.SearchResultsFragment
 import com.brirovo.feature.search.results.items.ItemResultVM
 import com.brirovo.feature.voice.VoiceFragment
+import com.brirovo.menu.Ui.startMain
 import com.brirovo.search.SearchTest.Companion.settleUntil
-import com.brirovo.search.SearchTest.Companion.startMain
 import com.brirovo.search.SearchTest.Companion.top
 import com.google.mlkit.common.internal.CommonComponentRegistrar
 import com.google.mlkit.common.sdkinternal.MlKitContext
