@@ -27,10 +27,13 @@ import com.brirovo.feature.auth.singup.email.code.SignUpCodeFragment
 import com.brirovo.feature.auth.singup.phone.SignUpPhoneFragment
 import com.brirovo.feature.auth.singup.phone.confirm.SignUpPhoneConfirmFragment
 import com.brirovo.feature.base.code.BaseCodeFragment
+import com.brirovo.feature.favorites.FavoritesFragment
 import com.brirovo.feature.main.MainActivity
+import com.brirovo.feature.menu.MenuFragment
 import com.brirovo.feature.profile.dialog.SignOutActivity
 import com.brirovo.feature.repos.UserRepo
 import com.brirovo.feature.repos.UserSharedPrefManager
+import com.brirovo.menu.Ui
 import com.google.android.material.tabs.TabLayout
 import com.huawei.hms.support.hwid.HuaweiIdAuthManager
 import org.junit.AfterClass
@@ -81,7 +84,8 @@ class AuthTest {
 
         until { SharedPrefManager.accessToken.ifEmpty { null } }
         assertEquals(email, UserSharedPrefManager.user?.email)
-        assertFalse(top() is LoginFragment)
+        // The favourites wait for the e-mail's confirmation, which now shows in the log-in's place.
+        until { top() as? SignUpCodeFragment }
     }
 
     @Test
@@ -102,6 +106,7 @@ class AuthTest {
 
         until { SharedPrefManager.accessToken.ifEmpty { null } }
         assertEquals("+49$phone", UserSharedPrefManager.user?.phone)
+        menuShowsProfileOf("Piotr")
     }
 
     @Test
@@ -126,6 +131,7 @@ class AuthTest {
 
         until { UserRepo.isEmailVerification.takeIf { it } }
         assertTrue(SharedPrefManager.accessToken.isNotEmpty())
+        until { top() as? FavoritesFragment }
     }
 
     @Test
@@ -140,14 +146,14 @@ class AuthTest {
         enterCode(until { top() as? SignUpPhoneConfirmFragment }, Screens.codeFor("+49$phone"))
 
         until { SharedPrefManager.accessToken.ifEmpty { null } }
-        assertEquals("Piotr", UserSharedPrefManager.user?.name)
+        menuShowsProfileOf("Piotr")
     }
 
     @Test
     fun restoreThePasswordByEmailCodeThenANewPassword() {
         val email = newEmail()
         post("register", "name" to "Eva", "email" to email, "password" to "secret123")
-        val hub = openHub(R.string.main_tab_favorites)
+        val hub = openHub(R.string.main_tab_menu, R.string.menu_login)
         tab(hub, "Email")
         click(child<LoginEmailFragment>(hub).requireView(), R.string.auth_forgot_password)
         Screens.settle()
@@ -161,7 +167,8 @@ class AuthTest {
         password.viewModel!!.password.set("newsecret1")
         click(password.requireView(), R.string.auth_save)
 
-        // The screen closes at once; the new password reaches the backend a moment later.
+        // The screen closes at once to the menu the log-in was opened from; the new password reaches the backend a moment later.
+        menuShowsProfileOf("Eva")
         until { runCatching { post("login", "email" to email, "password" to "newsecret1") }.getOrNull() }
     }
 
@@ -272,6 +279,12 @@ class AuthTest {
     private fun <T : Any> until(value: () -> T?): T = (1..10).firstNotNullOfOrNull { Screens.settle(); value() } ?: error("timed out")
 
     private fun top(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.container)
+
+    /** The menu is on top, showing the signed-in user's profile item. */
+    private fun menuShowsProfileOf(name: String) {
+        val menu = until { top() as? MenuFragment }
+        until { Ui.texts(menu.requireView()).takeIf { it.containsAll(listOf(getString(R.string.menu_profile), name)) } }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <F : Fragment> child(host: Fragment): F = host.childFragmentManager.findFragmentById(R.id.container) as F

@@ -129,17 +129,17 @@ class DetailsTest {
         tapRow(main, results.viewModel!!.adapter, results.viewModel!!.items.indexOf(card))
 
         // the gated clicks park themselves on this view model while login and verification are on top
-        val vm = details(main)
-        vm.clickPrice(main.window.decorView)
+        details(main).clickPrice(main.window.decorView)
         Screens.settle()
         logIn(main, email)
         settleUntil { top(main) is SignUpCodeFragment }
         val code = top(main) as SignUpCodeFragment
         (code.binding as FragmentBaseCodeBinding).run { listOf(editText1, editText2, editText3, editText4) }
             .forEachIndexed { i, box -> box.setText(Screens.codeFor(email)[i].toString()) }
-        settleUntil { vm.showPrice.get() }
-
-        assertEquals("€83.35", vm.price.get())
+        // the details show again, now with the price
+        settleUntil { (top(main) as? DetailsFragment)?.viewModel?.showPrice?.get() == true }
+        val vm = details(main)
+        assertTrue(Ui.texts(top(main)!!.requireView()).contains("€83.35"))
         assertTrue(vm.timerVisibility.get())
         assertFalse((vm.items[0] as ItemProductVM).rows.filterIsInstance<ItemRowVM>().single { it.title == main.getString(R.string.Weight) + ":" }.isHidden)
         assertTrue(call("user/indicator", token = token).contains("\"available\":2"))

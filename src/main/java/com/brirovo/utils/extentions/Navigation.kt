@@ -5,6 +5,8 @@
  */
 package com.brirovo.utils.extentions
 
+import android.os.Handler
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -66,10 +68,22 @@ fun AppCompatActivity.startDialog(dialog: DialogFragment) {
 }
 
 /**
- * Removes the fragment from the manager that holds it. Nothing happens for null or for a fragment
- * that no manager holds.
+ * Closes the fragment so that the screen beneath it shows. This runs once the transactions asked
+ * for before it are done (such as a screen the caller has just opened over this one): a fragment
+ * on the back stack pops its entry, and a screen that was opened over it is shown again over the
+ * screen beneath; a fragment that isn't on the back stack is removed. Nothing happens for null or
+ * for a fragment that no manager holds.
  */
 fun Fragment?.removeSelf() {
     val fragment = this ?: return
-    fragment.fragmentManager?.beginTransaction()?.remove(fragment)?.commit()
+    Handler(Looper.getMainLooper()).post {
+        fragment.fragmentManager?.executePendingTransactions()
+        val manager = fragment.fragmentManager ?: return@post
+        val (name, containerId) = fragment.javaClass.name to fragment.id
+        val top = manager.findFragmentById(containerId)
+        if ((0 until manager.backStackEntryCount).none { manager.getBackStackEntryAt(it).name == name })
+            manager.beginTransaction().remove(fragment).commit()
+        else if (manager.popBackStackImmediate(name, FragmentManager.POP_BACK_STACK_INCLUSIVE) && top != null && top !== fragment)
+            manager.beginTransaction().replace(containerId, top).addToBackStack(top.javaClass.name).commit()
+    }
 }
