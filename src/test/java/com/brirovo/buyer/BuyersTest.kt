@@ -15,7 +15,9 @@ import com.brirovo.feature.menu.buyers.items.BecomeBuyerItemVM
 import com.brirovo.feature.menu.buyers.items.BuyerItemVM
 import com.brirovo.feature.menu.buyers.review.ReviewActivity
 import com.brirovo.menu.Ui
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import android.widget.RatingBar
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -156,9 +158,21 @@ class BuyersTest {
         Ui.tap(create.supportFragmentManager.findFragmentById(R.id.container)!!.view!!, "Germany")
         Ui.settle(create)
         Ui.type(form, create.getString(R.string.buyer_city), "Hamburg")
+        Ui.type(form, create.getString(R.string.buyer_phone), "341 4567890")
+        // A second department in another country keeps the first one's phone.
+        Ui.tap(form, create.getString(R.string.buyer_add_country))
+        Ui.settle(create)
+        (Ui.views(form).filterIsInstance<TextView>().last { it.hint == create.getString(R.string.buyer_select_country) }.parent as View).performClick()
+        Ui.settle(create)
+        Ui.tap(create.supportFragmentManager.findFragmentById(R.id.container)!!.view!!, "Poland")
+        Ui.settle(create)
+        Ui.type(form, create.getString(R.string.buyer_city), "Krakow", nth = 1)
+        assertTrue(Ui.texts(form).contains("341 4567890"))
         Ui.tap(form, create.getString(R.string.buyer_save))
         Ui.settle(create)
         assertTrue(create.isFinishing)
+        val contacts = JSONObject(Ui.api("buyer", token = token)).getJSONObject("buyer").getJSONArray("contacts")
+        assertEquals("[\"+49 341 4567890\"]", contacts.getJSONObject(0).getJSONArray("phones").toString())
 
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, null)
         Ui.settle(main)
