@@ -2,6 +2,8 @@ package com.brirovo.search
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.Point
@@ -57,6 +59,17 @@ class VoiceCameraTest {
         return (top(main) as SearchResultsFragment).viewModel!!.items.filterIsInstance<ItemResultVM>().map { it.product.slug }
     }
 
+    /** Answers the last permission request with Allow as the system does: as its result, which the activity hands to onRequestPermissionsResult under the code it asked with. */
+    private fun allow(main: AppCompatActivity) {
+        val asked = shadowOf(main).lastRequestedPermission.requestedPermissions
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked)
+        // Not onRequestPermissionsResult directly: that leaves the activity's request open, so it cancels the next one at once.
+        shadowOf(main).receiveResult(main.packageManager.buildRequestPermissionsIntent(asked), Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size) { PackageManager.PERMISSION_GRANTED }))
+        Screens.settle()
+    }
+
     @Test
     fun spokenNumbersBecomeTheQueryOfTheResults() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -80,7 +93,6 @@ class VoiceCameraTest {
 
     @Test
     fun aPhotosRecognisedLineIsEditedAndSearched() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         // What ML Kit's own init provider does at a device's start-up (Robolectric starts no providers).
         MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication(), listOf(CommonComponentRegistrar(), VisionCommonRegistrar(), TextRegistrar()))
         val main = startMain()
@@ -89,9 +101,15 @@ class VoiceCameraTest {
         val picture = top(main) as PictureFragment
         picture.viewModel!!.galleryClick(picture.binding.root)
         Screens.settle()
+        allow(main)
+        val pick = shadowOf(main).nextStartedActivityForResult
+        // A second permission, asked through the same headless fragment, is acted on as well.
+        picture.viewModel!!.cameraClick(picture.binding.root)
+        Screens.settle()
+        allow(main)
+        assertEquals(WrapperActivity::class.java.name, shadowOf(main).nextStartedActivityForResult?.intent?.component?.className)
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(1080, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val pick = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(photo)))
         Screens.settle()
 
