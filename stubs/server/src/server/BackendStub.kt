@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.MessageDigest
 import java.security.SecureRandom
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -95,6 +96,8 @@ private fun Any?.num() = (this as Number).toDouble()
 private fun Any?.long() = (this as Number).toLong()
 
 private const val DAY = 24 * 60 * 60 * 1000L
+/** The secret the app's HUAWEI ID sign-in signs with: AuthVM's SIGN_SECURED_KEY. */
+private const val HUAWEI_SIGN_SECRET = "SIGN_SECURED_KEY_PLACEHOLDER"
 private fun fmt(p: String) = SimpleDateFormat(p, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
 private fun iso(t: Long) = fmt("yyyy-MM-dd'T'HH:mm:ss'Z'").format(t)
 private fun parseIso(s: String) = fmt("yyyy-MM-dd'T'HH:mm:ssX").parse(s).time
@@ -508,6 +511,19 @@ class Backend(seed: Map<String, Any?>) {
         return mapOf("user" to userJson(u))
     }
 
+    /**
+     * Checks the key the app's HUAWEI ID sign-in signs its account with (AuthVM: the lower-case hex
+     * md5 of "id-email-name-secret", a missing name written "null"), then logs in the user of that
+     * e-mail, or registers one (its e-mail confirmed by Huawei) when none uses it.
+     */
+    private fun huaweiLogin(r: Req): Any {
+        val id = r.need("id"); val email = r.need("email"); val name = r.f("name")
+        val md5 = MessageDigest.getInstance("MD5").digest("$id-$email-$name-$HUAWEI_SIGN_SECRET".toByteArray())
+        if (md5.joinToString("") { "%02x".format(it) } != r.f("key")) invalid(mapOf("key" to "The Huawei sign-in key is invalid."))
+        return login(users.firstOrNull { it.email.equals(email, true) }
+            ?: newUser(name.orEmpty(), email, null, "").apply { emailVerified = true })
+    }
+
     private fun unverifiable(what: String): Nothing =
         throw HttpError(422, mapOf("message" to "$what can't be verified by this backend.", "errors" to emptyMap<String, Any>()))
 
@@ -557,7 +573,7 @@ class Backend(seed: Map<String, Any?>) {
         },
         "POST login/phone/confirm" to { r, _ -> confirmPhone(r, false) },
         "POST login/social" to { r, _ -> unverifiable("A ${r.f("provider").orEmpty()} sign-in") },
-        "POST login/huawei" to { _, _ -> unverifiable("A Huawei sign-in") },
+        "POST login/huawei" to { r, _ -> huaweiLogin(r) },
         "POST logout" to { r, _ -> r.me(); tokens.remove(r.token); Unit },
         "GET user" to { r, _ -> mapOf("user" to userJson(r.me())) },
         "PUT user" to { r, _ -> saveUser(r) },

@@ -2,7 +2,6 @@ package com.brirovo.auth
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -31,8 +30,9 @@ import com.brirovo.feature.main.MainActivity
 import com.brirovo.feature.profile.dialog.SignOutActivity
 import com.brirovo.feature.repos.UserRepo
 import com.brirovo.feature.repos.UserSharedPrefManager
+import com.brirovo.menu.Ui
 import com.google.android.material.tabs.TabLayout
-import com.huawei.hms.support.hwid.HuaweiIdAuthManager
+import com.huawei.hms.support.hwid.SignInStandInActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -166,33 +166,26 @@ class AuthTest {
     }
 
     @Test
-    fun huaweiIdSignInReturnsTheAccountThatTheLoginHubSendsToTheBackend() {
-        val hub = openHub(R.string.main_tab_favorites)
+    fun huaweiIdFromTheMenuSignsInTheDeviceAccountAndAForgedKeyIsRefused() {
+        val hub = openHub(R.string.main_tab_menu, R.string.menu_login)
         click(hub.requireView(), R.string.auth_sign_in_with_huawei_id)
         val toAuth = shadowOf(main).nextStartedActivityForResult
-        assertEquals("com.brirovo.action.LOGIN_HUAWEI_ACTION", toAuth.intent.action)
-
         val auth = Robolectric.buildActivity(AuthActivity::class.java, Intent(toAuth.intent)).setup().get()
         val toSignIn = shadowOf(auth).nextStartedActivityForResult
-        val account = Bundle().apply {
-            putString(HuaweiIdAuthManager.KEY_ACCESS_TOKEN, "hwid-token-1")
-            putString(HuaweiIdAuthManager.KEY_EMAIL, "li@huawei.example")
-            putString(HuaweiIdAuthManager.KEY_DISPLAY_NAME, "Li")
-        }
-        shadowOf(auth).receiveResult(toSignIn.intent, Activity.RESULT_OK,
-            Intent().putExtra(HuaweiIdAuthManager.EXTRA_ACCOUNT, account))
-        assertTrue(auth.isFinishing)
+        val signIn = Robolectric.buildActivity(SignInStandInActivity::class.java, toSignIn.intent).setup().get()
+        shadowOf(auth).receiveResult(toSignIn.intent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)
         val result = shadowOf(auth).resultIntent
-        assertEquals("huawei", result.getStringExtra("PROVIDER"))
         val model = result.getParcelableExtra<HuaweiDataAuthModel>("HUAWEI_DATA")!!
-        assertEquals("li@huawei.example" to "Li", model.email to model.name)
-        assertEquals(32, model.key!!.length)
+        val forged = Ui.api("login/huawei", "id=${model.id}&email=${model.email}&name=Mallory&key=${model.key}")
+        assertTrue(forged, forged.contains("The Huawei sign-in key is invalid."))
 
         shadowOf(main).receiveResult(toAuth.intent, Activity.RESULT_OK, result)
+        until { SharedPrefManager.accessToken.ifEmpty { null } }
+        assertEquals(SignInStandInActivity.ACCOUNT_EMAIL, UserSharedPrefManager.user?.email)
+        click(main.window.decorView, R.string.main_tab_menu)
         Screens.settle()
-        // The key is signed with the placeholder secret, which the backend can't verify: no login.
-        assertFalse(UserRepo.isAuthorized)
-        assertTrue(top() is LoginFragment)
+        val texts = Ui.texts(top()!!.requireView())
+        assertEquals(SignInStandInActivity.ACCOUNT_NAME, texts[texts.indexOf(getString(R.string.menu_profile)) + 1])
     }
 
     @Test

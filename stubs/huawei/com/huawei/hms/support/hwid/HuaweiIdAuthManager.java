@@ -15,10 +15,10 @@ import com.huawei.hms.support.hwid.service.HuaweiIdAuthService;
 
 /**
  * Huawei ID sign-in of this build, which has no HMS Core: the sign-in Intent opens
- * {@link SignInStandInActivity}, which answers without an account, and a result Intent counts as
- * signed in only when it carries an account Bundle under {@link #EXTRA_ACCOUNT} (names chosen for
- * this stand-in) with a non-empty {@link #KEY_ACCESS_TOKEN}. The AppGallery Connect stand-in
- * accepts only the access tokens of accounts signed in this way ({@link #accountForToken}).
+ * {@link SignInStandInActivity}, which answers with the device's one account, and a result Intent
+ * counts as signed in only when it carries an account Bundle under {@link #EXTRA_ACCOUNT} (names
+ * chosen for this stand-in) with a non-empty {@link #KEY_ACCESS_TOKEN}. The AppGallery Connect
+ * stand-in accepts only the access tokens of accounts signed in this way ({@link #accountForToken}).
  */
 public final class HuaweiIdAuthManager {
     public static final String EXTRA_ACCOUNT = "com.huawei.hms.support.hwid.ACCOUNT";
