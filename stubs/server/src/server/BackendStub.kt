@@ -514,14 +514,14 @@ class Backend(seed: Map<String, Any?>) {
     /**
      * Checks the key the app's HUAWEI ID sign-in signs its account with (AuthVM: the lower-case hex
      * md5 of "id-email-name-secret", a missing name written "null"), then logs in the user of that
-     * e-mail, or registers one (its e-mail confirmed by Huawei) when none uses it.
+     * e-mail, or registers one when none uses it.
      */
     private fun huaweiLogin(r: Req): Any {
         val id = r.need("id"); val email = r.need("email"); val name = r.f("name")
         val md5 = MessageDigest.getInstance("MD5").digest("$id-$email-$name-$HUAWEI_SIGN_SECRET".toByteArray())
         if (md5.joinToString("") { "%02x".format(it) } != r.f("key")) invalid(mapOf("key" to "The Huawei sign-in key is invalid."))
         return login(users.firstOrNull { it.email.equals(email, true) }
-            ?: newUser(name.orEmpty(), email, null, "").apply { emailVerified = true })
+            ?: newUser(name.orEmpty(), email, null, ""))
     }
 
     private fun unverifiable(what: String): Nothing =
