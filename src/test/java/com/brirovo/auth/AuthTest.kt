@@ -188,10 +188,7 @@ class AuthTest {
         shadowOf(main).receiveResult(toAuth.intent, Activity.RESULT_OK, result)
         until { SharedPrefManager.accessToken.ifEmpty { null } }
         assertEquals(SignInStandInActivity.ACCOUNT_EMAIL, UserSharedPrefManager.user?.email)
-        click(main.window.decorView, R.string.main_tab_menu)
-        Screens.settle()
-        val texts = Ui.texts(top()!!.requireView())
-        assertEquals(SignInStandInActivity.ACCOUNT_NAME, texts[texts.indexOf(getString(R.string.menu_profile)) + 1])
+        menuShowsProfileOf(SignInStandInActivity.ACCOUNT_NAME)
     }
 
     @Test

@@ -82,6 +82,8 @@ class ProfileTest {
     private fun start(token: String): MainActivity {
         SharedPrefManager.policyWasShown = true
         UserRepo.logout()
+        // Profile screens of earlier tests still listen and log out at the backend; that goes out before the new token.
+        Screens.settle(300)
         UserRepo.setAccessToken(token)
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         return main!!.get().also { Screens.settle() }
