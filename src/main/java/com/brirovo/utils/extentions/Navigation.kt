@@ -81,9 +81,9 @@ fun Fragment?.removeSelf() {
         val manager = fragment.fragmentManager ?: return@post
         val (name, containerId) = fragment.javaClass.name to fragment.id
         val top = manager.findFragmentById(containerId)
-        if ((0 until manager.backStackEntryCount).none { manager.getBackStackEntryAt(it).name == name })
+        if (!manager.popBackStackImmediate(name, FragmentManager.POP_BACK_STACK_INCLUSIVE))
             manager.beginTransaction().remove(fragment).commit()
-        else if (manager.popBackStackImmediate(name, FragmentManager.POP_BACK_STACK_INCLUSIVE) && top != null && top !== fragment)
+        else if (top != null && top !== fragment)
             manager.beginTransaction().replace(containerId, top).addToBackStack(top.javaClass.name).commit()
     }
 }
