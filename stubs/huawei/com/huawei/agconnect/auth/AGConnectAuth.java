@@ -28,6 +28,10 @@ public final class AGConnectAuth {
         return null;
     }
 
+    /** Signs the current user out; nobody is ever signed in here, so there is nothing to end. */
+    public void signOut() {
+    }
+
     /** The user of the HUAWEI ID account the token belongs to (its uid derived from the token); else a failed task. */
     public Task<SignInResult> signIn(AGConnectAuthCredential credential) {
         AuthHuaweiId account = HuaweiIdAuthManager.accountForToken(credential.accessToken);

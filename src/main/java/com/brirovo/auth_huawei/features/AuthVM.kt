@@ -55,7 +55,8 @@ class AuthVM : BaseActRouterVM<AuthActivity, AuthRouter>() {
             if (authHuaweiIdTask.isSuccessful) {
                 val huaweiAccount = authHuaweiIdTask.result
                 AGConnectAuth.getInstance().currentUser?.let {
-                    setData(it.uid, huaweiAccount.email, huaweiAccount.displayName)
+                    AGConnectAuth.getInstance().signOut()
+                    signIn(huaweiAccount.accessToken, huaweiAccount.email)
                 } ?: let {
                     signIn(huaweiAccount.accessToken, huaweiAccount.email)
                 }
