@@ -177,7 +177,7 @@ object SharedPrefManager {
 
             override fun getValue(thisRef: SharedPrefManager,
                                   property: KProperty<*>): MutableSet<kotlin.String> {
-                return preferences.getStringSet(key, def)
+                return preferences.getStringSet(key, def) ?: def
             }
 
             override fun setValue(thisRef: SharedPrefManager,
@@ -202,7 +202,7 @@ object SharedPrefManager {
                 return try {
                     // Reads the JSON written by setValue under the same key; for example,
                     // ["a","b"] is read back as listOf("a","b").
-                    Gson().fromJson(preferences.getString(key, ""), listType)
+                    Gson().fromJson<List<kotlin.String>>(preferences.getString(key, ""), listType) ?: def
                 } catch (e: Exception) {
                     def
                 }
