@@ -2,7 +2,7 @@
  * Supplies the networking objects for dependency injection. A disk cache in the app's cache
  * directory and a Moshi instance feed the Retrofit provider, which adds the error and auth
  * interceptors, and that Retrofit then builds the ApiService implementation. No provider is
- * scoped, so each injection builds a new instance.
+ * scoped; the disk cache is one shared instance, and each injection builds the other objects anew.
  */
 package com.brirovo.dagger.modules
 
@@ -25,14 +25,18 @@ import okhttp3.Interceptor
 
 import retrofit2.Retrofit
 
+private val sharedCache: Cache by lazy {
+    val cacheDir = CoreApp.coreAppContext.cacheDir
+    // The Long literal keeps the product in Long: 10 × 1024 × 1024 = 10,485,760 bytes.
+    Cache(cacheDir, 10L * 1024 * 1024 /*10Mb*/)
+}
+
 @Module
 class NetworkModule {
 
     @Provides
     fun cache(): Cache {
-        val cacheDir = CoreApp.coreAppContext.cacheDir
-        // The Long literal keeps the product in Long: 10 × 1024 × 1024 = 10,485,760 bytes.
-        return Cache(cacheDir, 10L * 1024 * 1024 /*10Mb*/)
+        return sharedCache
     }
 
     @Provides
