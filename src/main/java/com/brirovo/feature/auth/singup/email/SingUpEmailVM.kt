@@ -183,21 +183,21 @@ class SingUpEmailVM(authDelegate: AuthDelegate) : BaseFragRouterVM<SingUpEmailFr
         // The checks are independent, so several messages can pile up in the order email, name,
         // password.
         if (email.get()?.isValidEmail() != true) {
-            errorInfo.append(getString(R.string.The_E_mail_must_be_a_valid_email_address_))
+            errorInfo.append(getString(R.string.The_E_mail_must_be_a_valid_email_address_)).append(" ")
         }
 
         if (email.get()?.isEmpty() == true) {
-            errorInfo.append(getString(R.string.The_email_field_is_required_))
+            errorInfo.append(getString(R.string.The_email_field_is_required_)).append(" ")
         }
         if (name.get()?.isValidName() != true) {
             // Unlike the other messages, this one is a literal and carries its own trailing space.
             errorInfo.append("Name not valid. ")
         }
         if (name.get()?.isEmpty() == true) {
-            errorInfo.append(getString(R.string.The_name_field_is_required_))
+            errorInfo.append(getString(R.string.The_name_field_is_required_)).append(" ")
         }
         if (password.get()?.isEmpty() == true) {
-            errorInfo.append(getString(R.string.The_password_field_mustnrsquot_be_empty))
+            errorInfo.append(getString(R.string.The_password_field_mustnrsquot_be_empty)).append(" ")
         }
 
         // Trimming drops trailing spaces, and a blank result becomes null, which means the input
