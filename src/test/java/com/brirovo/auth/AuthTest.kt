@@ -35,6 +35,7 @@ import com.brirovo.feature.repos.UserSharedPrefManager
 import com.brirovo.menu.Ui
 import com.google.android.material.tabs.TabLayout
 import com.huawei.hms.support.hwid.SignInStandInActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.util.TimeZone
 import java.util.UUID
 
 /** Log in, sign up, restore the password and sign out through the screens, against the backend stand-in. */
@@ -69,6 +71,9 @@ class AuthTest {
         SharedPrefManager.lastPhoneCodeSendTime = 0
         UserRepo.logout()
     }
+
+    @After
+    fun deviceZone() = TimeZone.setDefault(null)
 
     @Test
     fun logInWithEmailFromTheFavouritesTab() {
@@ -91,6 +96,8 @@ class AuthTest {
     fun logInWithPhoneAndSmsCodeFromTheMenuAfterAResend() {
         val phone = newPhone()
         registerPhone("Piotr", phone)
+        // A device in a half-hour time zone.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
         val hub = openHub(R.string.main_tab_menu, R.string.menu_login)
         val form = child<LoginPhoneFragment>(hub)
         typePhone(form.binding.ccp, form.binding.editTextCarrierNumber, phone)
@@ -99,8 +106,9 @@ class AuthTest {
         val code = until { top() as? LoginPhoneConfirmFragment }
         click(code.requireView(), R.string.auth_send_code_again)
         Screens.settle()
-        // The resend button stays hidden for the 60 s countdown.
+        // The resend button stays hidden for the 60 s countdown, which shows at most a minute.
         assertNull(find(code.requireView(), getString(R.string.auth_send_code_again)))
+        assertTrue(all(code.requireView()).any { it.isShown && (it as? TextView)?.text?.matches(Regex("0[01]:\\d\\d")) == true })
         enterCode(code, Screens.codeFor("+49$phone"))
 
         until { SharedPrefManager.accessToken.ifEmpty { null } }

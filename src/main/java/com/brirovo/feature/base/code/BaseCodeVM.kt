@@ -29,6 +29,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -46,7 +47,7 @@ abstract class BaseCodeVM : BaseFragRouterVM<BaseCodeFragment, BaseCodeRouter>()
      * cooldown.
      */
     val timer = ObservableField(
-            SimpleDateFormat("mm:ss").format(
+            SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(
                     Date(
                             repeatCodeInterval.toLong()
                     )
@@ -132,7 +133,7 @@ abstract class BaseCodeVM : BaseFragRouterVM<BaseCodeFragment, BaseCodeRouter>()
                                 repeatCodeInterval - Date().time + lastTime
                         if (deltaTime > 0) {
                             timer.set(
-                                    SimpleDateFormat("mm:ss").format(
+                                    SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(
                                             Date(deltaTime)
                                     )
                             )
