@@ -123,7 +123,7 @@ class EditAboutVM: BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
                 .map { file ->
                     MultipartBody.Part.createFormData(
                             "photos[]",
-                            file.name, file.asRequestBody(file.toURI().toString().toMediaTypeOrNull())
+                            file.name, file.asRequestBody("image/*".toMediaTypeOrNull())
                     )
                 }
                 .takeIf { it.isNotEmpty() }
@@ -164,7 +164,7 @@ class EditAboutVM: BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
                 val inputStream: InputStream? = CoreApp.coreAppContext.contentResolver.openInputStream(uri)
                 // Reads the whole image into memory and copies it to a generated file. A null
                 // stream leaves both lists unchanged.
-                inputStream?.readBytes()?.also { byteArray ->
+                inputStream?.use { it.readBytes() }?.also { byteArray ->
                     val file = FileUtil.generateFile()
                     file.writeBytes(byteArray)
 
