@@ -155,7 +155,7 @@ class BuyerInfoVM : BaseFragRouterVM<BuyerInfoFragment, BuyerInfoRouter>() {
         if (requestCode == 8765 && resultCode == Activity.RESULT_OK) {
             // copy the returned content into a local file and upload it as the logo
             data?.data?.let { uri ->
-                CoreApp.coreAppContext.contentResolver.openInputStream(uri)?.let {
+                CoreApp.coreAppContext.contentResolver.openInputStream(uri)?.use {
                     // The whole stream is read into memory and then written to a newly generated
                     // file, so the upload works from a local copy instead of the content URI.
                     it.readBytes().apply {
