@@ -26,8 +26,14 @@ class DepartmentVM(val department: BuyerProfileContacts) {
      */
     val address = StringBuilder().apply {
         if (department.city.length > 0) append(department.city)
-        if (department.address.length > 0) append(", ").append(department.address)
-        if (department.zip.length > 0) append(", ").append(department.zip)
+        if (department.address.length > 0) {
+            if (length > 0) append(", ")
+            append(department.address)
+        }
+        if (department.zip.length > 0) {
+            if (length > 0) append(", ")
+            append(department.zip)
+        }
     }
     val phones = StringBuilder().apply {
         department.phones.onEachIndexed { index, s ->
