@@ -29,7 +29,7 @@ class PictureRouter(act: AppCompatActivity) : AbstractRouter(act) {
         }
 
         val chooser = Intent.createChooser(selectIntent, "Select Image").apply {
-            putExtra(Intent.EXTRA_INITIAL_INTENTS, Array<Parcelable>(1) { selectIntent })
+            putExtra(Intent.EXTRA_INITIAL_INTENTS, Array<Parcelable>(1) { galleryIntent })
         }
 
         view.startActivityForResult(chooser, code)
