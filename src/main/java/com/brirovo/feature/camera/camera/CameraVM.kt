@@ -41,8 +41,8 @@ class CameraVM: BaseFragRouterVM<CameraFragment,
         CameraRouter>() {
 
     /**
-     * This is assigned only inside startCamera's provider listener, so takePhoto before the camera
-     * has started throws UninitializedPropertyAccessException.
+     * This is assigned only inside startCamera's provider listener, so takePhoto does nothing
+     * before the camera has started.
      */
     lateinit var previewView: PreviewView
 
@@ -113,6 +113,7 @@ class CameraVM: BaseFragRouterVM<CameraFragment,
     }
 
     fun takePhoto(@Suppress("UNUSED_PARAMETER") v: View){
+        if (!::previewView.isInitialized) return
         inProgress.set(true)
         val fff = FileUtil.generateFile()
         val outputFileOptions = ImageCapture.OutputFileOptions.Builder(fff).build()
@@ -134,6 +135,8 @@ class CameraVM: BaseFragRouterVM<CameraFragment,
 
                 override fun onError(exception: ImageCaptureException) {
                     exception.printStackTrace()
+                    inProgress.set(false)
+                    lastFrame.set(null)
                 }
             }
         )
