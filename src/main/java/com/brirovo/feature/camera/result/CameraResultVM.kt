@@ -36,7 +36,7 @@ class CameraResultVM: BaseFragRouterVM<CameraResultFragment,
     val image = ObservableField<Uri>()
     val emptyResult = ObservableBoolean()
     /**
-     * This starts true and becomes false only after recognition succeeds.
+     * This starts true and becomes false once recognition finishes or the image cannot be read.
      */
     val inProgress = ObservableBoolean(true)
     // endregion
@@ -48,6 +48,8 @@ class CameraResultVM: BaseFragRouterVM<CameraResultFragment,
             readTextFromImage(image)
         } catch (e: IOException) {
             e.printStackTrace()
+            inProgress.set(false)
+            emptyResult.set(true)
         }
     }
 
@@ -60,6 +62,11 @@ class CameraResultVM: BaseFragRouterVM<CameraResultFragment,
             }
             .addOnFailureListener { e ->
                 e.printStackTrace()
+                inProgress.set(false)
+                emptyResult.set(true)
+            }
+            .addOnCompleteListener {
+                recognizer.close()
             }
     }
 
