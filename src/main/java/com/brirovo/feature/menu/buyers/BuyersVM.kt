@@ -62,6 +62,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
     val isEmptyVisible = ObservableBoolean()
 
     private var isLast = false
+    private var loadGeneration = 0
     private var loginAction: () -> Unit = {}
     private var verifyAction: () -> Unit = {}
     private var checkBuyerAction: () -> Unit = {}
@@ -82,9 +83,11 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
 
     fun loadData() {
         loadingVisibility.set(true)
+        val generation = loadGeneration
         interactor.getBuyers(buyers().size / LIMIT + 1, LIMIT)
-            .doAfterTerminate { loadingVisibility.set(false) }
+            .doAfterTerminate { if (generation == loadGeneration) loadingVisibility.set(false) }
             .subscribe({ page ->
+                if (generation != loadGeneration) return@subscribe
                 isLast = page.size < LIMIT
                 items.addAll(page.map { buyer ->
                     BuyerItemVM(buyer, { showContacts(buyer) }, { addReview(it) }, { router.showBuyerDetails(buyer, true) })
@@ -92,12 +95,14 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
                 isEmptyVisible.set(buyers().isEmpty())
             }, {
                 report(it)
+                if (generation != loadGeneration) return@subscribe
                 snackBarReload(view?.activity, it) { loadData() }
             })
             .clearWith(disposables)
     }
 
     private fun reload() {
+        loadGeneration++
         isLast = false
         buyers().forEach { items.remove(it) }
         loadData()
@@ -158,7 +163,14 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
         if (UserRepo.isAuthorized) {
             UserRepo.updateUser({ it.copy(countryCode = country.isoCode, countryName = country.name) },
                 object : UpdateDataListener<User> {
-                    override fun onError(errors: Map<String, List<String>>, throwable: Throwable?) {}
+                    override fun onError(errors: Map<String, List<String>>, throwable: Throwable?) {
+                        if (throwable != null) {
+                            report(throwable)
+                            snackBarReload(view?.activity, throwable) { saveInfo(country) }
+                        } else {
+                            router.showAlertDialog(errors.values.flatten().joinToString("\n"))
+                        }
+                    }
 
                     override fun onSuccess(user: User) {
                         reload()
