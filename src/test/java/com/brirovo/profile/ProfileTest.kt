@@ -23,8 +23,10 @@ import com.brirovo.feature.profile.changepass.ChangePassFragment
 import com.brirovo.feature.profile.contact.ContactFragment
 import com.brirovo.feature.profile.info.InfoFragment
 import com.brirovo.feature.profile.info.code.PhoneCodeFragment
+import com.brirovo.feature.repos.BuyerProfileRepo
 import com.brirovo.feature.repos.UserRepo
 import com.brirovo.feature.search.results.items.ItemResultVM
+import com.brirovo.menu.Ui
 import com.google.android.material.tabs.TabLayout
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -82,6 +84,7 @@ class ProfileTest {
     private fun start(token: String): MainActivity {
         SharedPrefManager.policyWasShown = true
         UserRepo.logout()
+        BuyerProfileRepo.logout()
         // Profile screens of earlier tests still listen and log out at the backend; that goes out before the new token.
         Screens.settle(300)
         UserRepo.setAccessToken(token)
@@ -117,6 +120,8 @@ class ProfileTest {
             assertEquals("7", userViews.get())
             assertEquals("1", userWishes.get())
             assertEquals("Start", activePlans.get())
+            // Klaus has a buyer profile: both buyer rows show.
+            assertTrue(Ui.texts(profile.binding.root).containsAll(listOf("Klaus Weber", main.getString(R.string.auth_buyer_info), main.getString(R.string.auth_buyer_reviews))))
             clickBillingInfo(profile.binding.root)
         }
         main.top<BillingInfoFragment>()
@@ -126,7 +131,13 @@ class ProfileTest {
     fun editInfoSavesTheProfileAndConfirmsTheNewPhoneByCode() {
         val (_, token) = newUser()
         val main = start(token)
-        main.profile().let { it.viewModel!!.clickEdit(it.binding.root) }
+        main.profile().let {
+            // A new user has no buyer profile: neither buyer row shows.
+            val shown = Ui.texts(it.binding.root)
+            assertTrue(shown.contains("Test User"))
+            assertFalse(shown.contains(main.getString(R.string.auth_buyer_info)) || shown.contains(main.getString(R.string.auth_buyer_reviews)))
+            it.viewModel!!.clickEdit(it.binding.root)
+        }
         val info = main.top<InfoFragment>()
         val vm = info.viewModel!!
         vm.name.set("Erika Muster")

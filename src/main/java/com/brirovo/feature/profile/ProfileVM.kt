@@ -91,10 +91,10 @@ class ProfileVM : BaseFragRouterVM<ProfileFragment, ProfileRouter>() {
     // A null profile sets both flags to false. isBuyerActive is true only until the first emission
     // arrives.
     BuyerProfileRepo.buyerProfile()
-        .map { it.profile }
-        .subscribe({
-          isBuyerActive.set(it?.isActive == true)
-          isBuyer.set(it != null)
+        .subscribe({ entry ->
+          val profile = entry.profile
+          isBuyerActive.set(profile?.isActive == true)
+          isBuyer.set(profile != null)
         }, ::report)
         .clearWith(disposables)
     // The pending action runs once and is then reset to a no-op, so later true emissions don't
