@@ -45,10 +45,10 @@ class BalanceVM : BaseActRouterVM<BalanceActivity, BalanceRouter>() {
         // go to report, leaving the previous values in place.
         UserRepo.indicatorMenu.subscribe({
             with(it) {
-                available.set(views?.available.toString())
+                available.set(views?.available?.toString() ?: "")
                 // The total is shown as the Views_limit string, then a colon and a space, then the
                 // number.
-                total.set("${R.string.Views_limit.getString()}: ${views?.total.toString()}")
+                total.set("${R.string.Views_limit.getString()}: ${views?.total?.toString() ?: ""}")
                 // When views or its badge is null, the color falls back to NONE, the same value as
                 // at start.
                 indicatorColor.set(views?.badge?.color ?: IndicatorStatus.NONE.color)
