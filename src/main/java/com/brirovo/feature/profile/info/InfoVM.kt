@@ -113,7 +113,7 @@ class InfoVM(phonePikerDelegate: PhonePickerDelegate) : BaseFragRouterVM<InfoFra
     private fun setCountry(code: String?, name: String?) {
         country.set(name)
         countryCode.set(code)
-        code?.let { countryIcon.set(it.toLowerCase(Locale.getDefault()).getFlagUrlForResource()) }
+        code?.let { countryIcon.set(it.toLowerCase(Locale.ROOT).getFlagUrlForResource()) }
         countryIconVisible.set(!code.isNullOrEmpty())
     }
 
