@@ -35,6 +35,7 @@ object HistoryRepo {
             }.also {
             SharedPrefManager.historySearch = emptyList()
         }
+        SharedPrefManager.historySearchString = Gson().toJson(list)
         return list
             .filter {
                 // Blank rows are dropped before the cap, so whitespace-only entries never take one
