@@ -219,6 +219,8 @@ object UserRepo {
             .filter { it.consumer == CountryConsumer.NONE }
             .flatMap {
                 interactor.setUserPrams(null, it.country.isoCode, null).toObservable<Unit>()
+                    .doOnError(::report)
+                    .onErrorResumeNext(Observable.empty<Unit>())
             }
             .subscribe({ }, ::report)
 
