@@ -18,10 +18,10 @@ class ItemProductBuyersTitleVM(val listener: (() -> Unit)) :
     BaseObservable() {
 
     /**
-     * The starting flag comes from the stored country code, lowercased with the default locale
+     * The starting flag comes from the stored country code, lowercased with the root locale
      * before the lookup.
      */
-    val icon = ObservableInt(getFlagUrlForResource(SharedPrefManager.countryCode.toLowerCase(Locale.getDefault())))
+    val icon = ObservableInt(getFlagUrlForResource(SharedPrefManager.countryCode.toLowerCase(Locale.ROOT)))
 
     fun clickCountry(view: View) {
         listener.invoke()
@@ -31,7 +31,7 @@ class ItemProductBuyersTitleVM(val listener: (() -> Unit)) :
      * value.
      */
     fun setCountyCode(code:String) {
-        icon.set(getFlagUrlForResource(code.toLowerCase(Locale.getDefault())))
+        icon.set(getFlagUrlForResource(code.toLowerCase(Locale.ROOT)))
     }
 
 }
