@@ -211,12 +211,16 @@ class ItemResultVM(
         showPrice.set(!product.priceData?.priceFormatted.isNullOrEmpty())
         showButton.set(product.priceData?.priceFormatted.isNullOrEmpty())
         // A date is written only when the new value is non-empty and showDates is true, so a
-        // missing date keeps the previous text and datesVisibility can stay true.
+        // missing date clears the previous text.
         if (!data?.dateOpened.isNullOrEmpty() && showDates) {
             dateOpeningText.set(getString(R.string.Opening_date) + ": " + data?.dateOpened)
+        } else {
+            dateOpeningText.set("")
         }
         if (!data?.dateExpired.isNullOrEmpty() && showDates) {
             dateExpirationText.set(getString(R.string.Expiration_date) + ": " + data?.dateExpired)
+        } else {
+            dateExpirationText.set("")
         }
         datesVisibility.set(!dateOpeningText.get().isNullOrEmpty() || !dateExpirationText.get().isNullOrEmpty())
         timer.set(product.priceData?.minutesLeft)
