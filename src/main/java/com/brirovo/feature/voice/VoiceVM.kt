@@ -224,6 +224,7 @@ class VoiceVM(searchDelegate: SearchDelegate) : BaseFragRouterVM<VoiceFragment, 
     }
 
     private fun initSpeechRecognizer() {
+        if (::speechRecognizer.isInitialized) speechRecognizer.destroy()
         speechRecognizer = SpeechRecognizer.createSpeechRecognizer(CoreApp.coreAppContext)
         speechRecognizer.setRecognitionListener(object : RecognitionListener {
             override fun onRmsChanged(rmsdB: Float) {
