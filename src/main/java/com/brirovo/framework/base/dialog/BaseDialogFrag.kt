@@ -134,7 +134,7 @@ abstract class BaseDialogFrag<V : DialogFragment, VM : BaseDialogFragVM<V>, B : 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        viewModel = provideVM()
+        if (!::viewModel.isInitialized) viewModel = provideVM()
         viewModel.onActivityResult(requestCode, resultCode, data)
     }
 }
