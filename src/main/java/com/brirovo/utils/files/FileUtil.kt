@@ -44,9 +44,12 @@ object FileUtil {
         // Returns false when the file already exists, and the stream below then overwrites it.
         file.createNewFile()
         val fos = FileOutputStream(file)
-        // Quality 100 is the highest JPEG quality.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-        fos.flush()
-        fos.close()
+        try {
+            // Quality 100 is the highest JPEG quality.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            fos.flush()
+        } finally {
+            fos.close()
+        }
     }
 }
