@@ -115,10 +115,10 @@ class ContactVM : BaseFragRouterVM<ContactFragment, ContactRouter>() {
 
         // A null email adds this message, since the safe call yields null and null is not true.
         if (email.get()?.isValidEmail() != true)
-            builder.append(getString(R.string.The_E_mail_must_be_a_valid_email_address_))
+            builder.append(getString(R.string.The_E_mail_must_be_a_valid_email_address_)).append(" ")
 
         if (email.get()?.isEmpty() == true)
-            builder.append(getString(R.string.The_email_field_is_required_))
+            builder.append(getString(R.string.The_email_field_is_required_)).append(" ")
 
         // A null name fails this check for the same reason, and an empty name can add both this
         // text and the required-field message.
@@ -126,7 +126,7 @@ class ContactVM : BaseFragRouterVM<ContactFragment, ContactRouter>() {
             builder.append("Name not valid. ")
         }
         if (name.get()?.isEmpty() == true) {
-            builder.append(getString(R.string.The_name_field_is_required_))
+            builder.append(getString(R.string.The_name_field_is_required_)).append(" ")
         }
 
         if (message.get()?.isEmpty() == true)

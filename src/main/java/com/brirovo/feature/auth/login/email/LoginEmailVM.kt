@@ -141,14 +141,14 @@ class LoginEmailVM(authDelegate: AuthDelegate) :
             else R.drawable.form_norm_bg
         )
 
-        // Messages are appended in order with no separator. The trimmed text becomes null when
-        // nothing was added.
+        // Messages are appended in order, each followed by a space. The trimmed text becomes null
+        // when nothing was added.
         if (email.get()?.isValidEmail() != true)
-            sb.append(R.string.The_E_mail_must_be_a_valid_email_address_.getString())
+            sb.append(R.string.The_E_mail_must_be_a_valid_email_address_.getString()).append(" ")
         if (email.get()?.isEmpty() == true)
-            sb.append(R.string.The_email_field_is_required_.getString())
+            sb.append(R.string.The_email_field_is_required_.getString()).append(" ")
         if (password.get()?.isEmpty() == true)
-            sb.append(R.string.The_password_field_mustnrsquot_be_empty.getString())
+            sb.append(R.string.The_password_field_mustnrsquot_be_empty.getString()).append(" ")
 
         return sb.toString().trim().let {
             if (it.isNotEmpty()) it

@@ -137,16 +137,15 @@ class RestorePassEmailVM : BaseFragRouterVM<RestorePassEmailFragment, RestorePas
             }
         )
 
-        // When both checks fail, the two messages are joined with no separator; trim strips only
-        // the ends.
+        // When both checks fail, the two messages are joined by a space; trim strips the last one.
         if (email.get() == null || !email.get()!!.isValidEmail()) {
-            result.append(getString(R.string.The_E_mail_must_be_a_valid_email_address_))
+            result.append(getString(R.string.The_E_mail_must_be_a_valid_email_address_)).append(" ")
         }
 
         if (email.get() != null) {
             email.get()?.let {
                 if (it.isEmpty()) {
-                    result.append(getString(R.string.The_email_field_is_required_))
+                    result.append(getString(R.string.The_email_field_is_required_)).append(" ")
                 }
             }
         }
