@@ -125,7 +125,7 @@ class BuyerInfoVM : BaseFragRouterVM<BuyerInfoFragment, BuyerInfoRouter>() {
     }
 
     private fun updateProfilePhoto(photo: File) {
-        val requestFile = photo.asRequestBody(photo.toURI().toString().toMediaTypeOrNull())
+        val requestFile = photo.asRequestBody("image/*".toMediaTypeOrNull())
         // The server receives the file under the multipart field name "logofile".
         val multipartBody = MultipartBody.Part.createFormData("logofile", photo.name, requestFile)
         // The cached profile's logo is set to the local path before the upload starts; it is not
