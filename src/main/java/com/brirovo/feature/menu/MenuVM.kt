@@ -80,7 +80,7 @@ class MenuVM : BaseFragRouterVM<MenuFragment, MenuRouter>() {
                         // Lowercasing before capitalize turns "UNITED STATES" into "United
                         // states", so only the first letter is upper case.
                         countryNameField.set(user.countryName.toLowerCase(Locale.getDefault()).capitalize())
-                        countryFlagField.set(user.countryCode.toLowerCase(Locale.getDefault()).getFlagUrlForResource())
+                        countryFlagField.set(user.countryCode.toLowerCase(Locale.ROOT).getFlagUrlForResource())
                         langNameField.set(user.localeName.toLowerCase(Locale.getDefault()).capitalize())
                         userNameField.set(user.name)
                     } else {
@@ -130,7 +130,7 @@ class MenuVM : BaseFragRouterVM<MenuFragment, MenuRouter>() {
     private fun initDefault() {
         currencyNameField.set("${SharedPrefManager.currencyCode.toUpperCase(Locale.getDefault())} ${SharedPrefManager.currencySymbol}")
         countryNameField.set(SharedPrefManager.countryName.toLowerCase(Locale.getDefault()).capitalize())
-        countryFlagField.set(SharedPrefManager.countryCode.toLowerCase(Locale.getDefault()).getFlagUrlForResource())
+        countryFlagField.set(SharedPrefManager.countryCode.toLowerCase(Locale.ROOT).getFlagUrlForResource())
         langNameField.set(SharedPrefManager.langName.toLowerCase(Locale.getDefault()).capitalize())
     }
 

@@ -15,7 +15,7 @@ class DepartmentVM(val department: BuyerProfileContacts) {
      * drawable.
      */
     val icon = if (department.countryCode.length > 0) {
-        department.countryCode.toLowerCase(Locale.getDefault()).getFlagUrlForResource()
+        department.countryCode.toLowerCase(Locale.ROOT).getFlagUrlForResource()
     } else {
         R.drawable.circle_gray
     }

@@ -16,7 +16,7 @@ class CountryItemVM(val country: Country, checked: Boolean) : BaseObservable() {
 
     private val isChecked = ObservableBoolean(checked)
 
-    val flag: Int = country.isoCode.lowercase(Locale.getDefault()).getFlagUrlForResource()
+    val flag: Int = country.isoCode.lowercase(Locale.ROOT).getFlagUrlForResource()
 
     fun isChecked() = isChecked
 }

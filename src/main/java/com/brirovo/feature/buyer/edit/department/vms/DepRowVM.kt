@@ -134,7 +134,7 @@ class DepRowVM(
         countryCode.set(code)
         code?.let {
             countryIcon.set(
-                getFlagUrlForResource(it.toLowerCase(Locale.getDefault()))
+                getFlagUrlForResource(it.toLowerCase(Locale.ROOT))
             )
         }
 
