@@ -74,10 +74,9 @@ class BuyerInfoVM : BaseFragRouterVM<BuyerInfoFragment, BuyerInfoRouter>() {
 
     private fun loadData() {
         BuyerProfileRepo.buyerProfile()
-            .map { it.profile }
             .subscribe({
                 // A null profile leaves the rows already shown unchanged.
-                it?.let { buyerProfile ->
+                it.profile?.let { buyerProfile ->
                     with(items) {
                         // Clearing first means each emission replaces the whole list, so a
                         // repeated emission never duplicates sections.
