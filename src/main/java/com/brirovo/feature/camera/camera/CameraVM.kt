@@ -115,8 +115,8 @@ class CameraVM: BaseFragRouterVM<CameraFragment,
     fun takePhoto(@Suppress("UNUSED_PARAMETER") v: View){
         if (!::previewView.isInitialized) return
         inProgress.set(true)
-        val fff = FileUtil.generateFile()
-        val outputFileOptions = ImageCapture.OutputFileOptions.Builder(fff).build()
+        val photoFile = FileUtil.generateFile()
+        val outputFileOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
 
         // The preview bitmap is copied before takePicture starts, so lastFrame holds the view as
         // it was when the shutter was pressed, until process clears it.
@@ -130,7 +130,7 @@ class CameraVM: BaseFragRouterVM<CameraFragment,
                 override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                     // Uri.fromFile turns the written file into a file Uri, the same type the
                     // picker path passes to process.
-                    process(Uri.fromFile(fff))
+                    process(Uri.fromFile(photoFile))
                 }
 
                 override fun onError(exception: ImageCaptureException) {
