@@ -131,12 +131,12 @@ class SignUpPhoneVM(phonePikerDelegate: PhonePickerDelegate)
 
 
     fun clickLogin(v: View) {
-        val t = validate()
+        val error = validate()
         // A non-null result from validate blocks the request and is shown as the error text.
-        if (t == null) {
+        if (error == null) {
             login(v)
         } else {
-            errors.set(t)
+            errors.set(error)
         }
     }
 
@@ -176,12 +176,12 @@ class SignUpPhoneVM(phonePikerDelegate: PhonePickerDelegate)
 
         // Messages are appended without separators, and trim removes only the outer whitespace,
         // such as the trailing space of "Name not valid. ".
-        val et = errors.toString().trim()
+        val errorText = errors.toString().trim()
 
-        return if (et.isEmpty()) {
+        return if (errorText.isEmpty()) {
             null
         } else {
-            et
+            errorText
         }
     }
 
