@@ -107,7 +107,7 @@ class LoginPhoneVM(phonePikerDelegate: PhonePickerDelegate) : BaseFragRouterVM<L
     }
 
     private fun validate(): String? {
-        val r = StringBuilder()
+        val result = StringBuilder()
 
         // Shows the error background when the number is invalid or empty, and the normal one only
         // when it is non-empty and valid.
@@ -116,13 +116,13 @@ class LoginPhoneVM(phonePikerDelegate: PhonePickerDelegate) : BaseFragRouterVM<L
         // An empty field takes precedence over the invalid-number message, so at most one message
         // is added.
         when{
-            phone.get().isNullOrEmpty() -> r.append(getString(R.string.The_field_is_required))
-            !isPhoneValid() -> r.append(getString(R.string.The_selected_Phone_number_is_invalid_))
+            phone.get().isNullOrEmpty() -> result.append(getString(R.string.The_field_is_required))
+            !isPhoneValid() -> result.append(getString(R.string.The_selected_Phone_number_is_invalid_))
         }
 
 
         // Returns null when nothing was added, which lets clickLogin go on.
-        return r.trim().takeIf { it.isNotEmpty() }?.toString()
+        return result.trim().takeIf { it.isNotEmpty() }?.toString()
     }
 
 
