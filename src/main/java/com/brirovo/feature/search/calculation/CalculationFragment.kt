@@ -17,8 +17,8 @@ class CalculationFragment : BaseFragRouter<CalculationFragment, CalculationVM, F
     override fun provideRouter(): CalculationRouter {
         // The cast throws if the host activity is null or is not an AppCompatActivity, which the
         // router requires.
-        val chain = activity as AppCompatActivity
-        return CalculationRouter(chain)
+        val act = activity as AppCompatActivity
+        return CalculationRouter(act)
     }
 
     @LayoutRes

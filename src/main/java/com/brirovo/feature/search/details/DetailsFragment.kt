@@ -17,8 +17,8 @@ class DetailsFragment : BaseFragRouter<DetailsFragment, DetailsVM, FragmentDetai
 
     override fun provideRouter(): DetailsRouter {
         // Throws if the host activity is null or is not an AppCompatActivity.
-        val chain = activity as AppCompatActivity
-        return DetailsRouter(chain)
+        val act = activity as AppCompatActivity
+        return DetailsRouter(act)
     }
 
     @LayoutRes
