@@ -223,10 +223,10 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
         // Injection must come before any interactor call, including the loadReview started below.
         AppGraph.addInteractorComponent().inject(this)
 
-        val tempB = BuyerDetailsFragment.getResult(args)
+        val argsBuyer = BuyerDetailsFragment.getResult(args)
 
-        if (tempB != null) {
-            buyer = tempB
+        if (argsBuyer != null) {
+            buyer = argsBuyer
 
             // Formatted with the default locale, so a rate of 4.25 shows as "4.3".
             rattingVal.set(String.format("%.1f", buyer.rate))
