@@ -71,11 +71,11 @@ class CameraResultVM: BaseFragRouterVM<CameraResultFragment,
     }
 
     // scales recognized line boxes from image pixels to screen width
-    private fun processTextFromImage(visionText: Text, wight: Int) {
+    private fun processTextFromImage(visionText: Text, imageWidth: Int) {
 
         // Image pixels per screen pixel. For example, with an image 3000 wide on a 1080-pixel
-        // screen, f is about 2.78, so a box left edge at 1500 maps to 540.
-        val f = wight/CoreApp.coreAppContext.resources.displayMetrics.widthPixels.toFloat()
+        // screen, scale is about 2.78, so a box left edge at 1500 maps to 540.
+        val scale = imageWidth/CoreApp.coreAppContext.resources.displayMetrics.widthPixels.toFloat()
 
         val list = mutableListOf<View>()
 
@@ -86,10 +86,10 @@ class CameraResultVM: BaseFragRouterVM<CameraResultFragment,
 
                 val view = onTextFound(line.text,
                     Rect(
-                        (line.boundingBox!!.left/f).toInt(),
-                        (line.boundingBox!!.top/f).toInt(),
-                        (line.boundingBox!!.right/f).toInt(),
-                        (line.boundingBox!!.bottom/f).toInt())
+                        (line.boundingBox!!.left/scale).toInt(),
+                        (line.boundingBox!!.top/scale).toInt(),
+                        (line.boundingBox!!.right/scale).toInt(),
+                        (line.boundingBox!!.bottom/scale).toInt())
                 )
 
                 list.add(view)
