@@ -6,7 +6,6 @@
  */
 package com.brirovo.feature.menu.buyers
 
-import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.brirovo.bussines.models.Buyer
 import com.brirovo.core.utils.SharedPrefManager
@@ -34,7 +33,7 @@ class BuyersRouter(act: AppCompatActivity) : AbstractRouter(act) {
     }
 
     fun showReview(slug: String, code: Int) {
-        view.startActivityForResult(ReviewActivity.getIntent(view as Activity, slug), code)
+        view.startActivityForResult(ReviewActivity.getIntent(view, slug), code)
     }
 
     fun showAlertDialog(text: String) {
@@ -56,7 +55,7 @@ class BuyersRouter(act: AppCompatActivity) : AbstractRouter(act) {
     }
 
     fun createBuyer() {
-        view.startActivityForResult(CreateActivity.getIntent(view as Activity), CreateActivity.CREATE_BUYER_CODE)
+        view.startActivityForResult(CreateActivity.getIntent(view), CreateActivity.CREATE_BUYER_CODE)
     }
 
     fun showBuyerInfo() {

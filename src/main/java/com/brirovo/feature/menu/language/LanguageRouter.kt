@@ -4,8 +4,6 @@
  */
 package com.brirovo.feature.menu.language
 
-import android.content.Context
-
 import androidx.appcompat.app.AppCompatActivity
 
 import com.brirovo.App
@@ -19,7 +17,7 @@ class LanguageRouter(act: AppCompatActivity) : AbstractRouter(act){
 
     fun changeLanguageLocal() {
         App.changeLanguageLocal()
-        (view as Context).applyLanguage()
+        view.applyLanguage()
     }
 
 }

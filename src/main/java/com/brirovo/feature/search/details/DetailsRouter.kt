@@ -41,7 +41,7 @@ class DetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
     fun showFavorites(product: Product) {
         // Uses request code 9876; createBuyer has its own code, so a saved wish list never opens
         // the buyer profile.
-        view.startActivityForResult(AddToWishActivity.getIntent(view as Activity, product), 9876)
+        view.startActivityForResult(AddToWishActivity.getIntent(view, product), 9876)
     }
 
     fun showPlans(product: Product) {
@@ -68,7 +68,7 @@ class DetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
     fun showReview(slug: String, code: Int) {
         // The caller chooses the request code, and its result handler must check for the same
         // value.
-        view.startActivityForResult(ReviewActivity.getIntent(view as Activity, slug), code)
+        view.startActivityForResult(ReviewActivity.getIntent(view, slug), code)
     }
 
     fun showMonolithParts(list: List<MonolithPart>) {
@@ -94,7 +94,7 @@ class DetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
     }
 
     fun createBuyer() {
-        view.startActivityForResult(CreateActivity.getIntent(view as Activity), CreateActivity.CREATE_BUYER_CODE)
+        view.startActivityForResult(CreateActivity.getIntent(view), CreateActivity.CREATE_BUYER_CODE)
     }
 
     fun showBuyerInfo() {
@@ -102,7 +102,7 @@ class DetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
     }
 
     fun showPhoto(name: String, photos: List<String>, position: Int) {
-        view.startActivity(PhotoActivity.getIntent(view as Activity, name, photos, position))
+        view.startActivity(PhotoActivity.getIntent(view, name, photos, position))
     }
 
     fun showDetails(slug: String) {

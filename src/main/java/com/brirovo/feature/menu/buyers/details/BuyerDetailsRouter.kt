@@ -5,7 +5,6 @@
  */
 package com.brirovo.feature.menu.buyers.details
 
-import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.brirovo.bussines.models.BuyerReview
 import com.brirovo.feature.auth.login.LoginFragment
@@ -23,7 +22,7 @@ class BuyerDetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
     }
 
     fun showReview(slug: String, code: Int) {
-        view.startActivityForResult(ReviewActivity.getIntent(view as Activity, slug), code)
+        view.startActivityForResult(ReviewActivity.getIntent(view, slug), code)
     }
 
     fun showAlertDialog(text: String) {
@@ -38,6 +37,6 @@ class BuyerDetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
     }
 
     fun showReviewDetails(review: BuyerReview) {
-        view.startActivity(ReviewDetailsActivity.getIntent(view as Activity, review))
+        view.startActivity(ReviewDetailsActivity.getIntent(view, review))
     }
 }
