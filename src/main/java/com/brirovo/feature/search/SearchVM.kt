@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.utils.extentions.addOnPropertyChanged
@@ -69,7 +70,7 @@ class SearchVM(searchDelegate: SearchDelegate
     val example2 = ObservableField("<u>TR PSA K494</u>".toHtml())
 
     // 2 is the binding variable id of the item view model
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map<SearchItemVM, ItemSearchBinding>(R.layout.item_search) {
             // A row without a slug is plain query text and opens results, while a row with a slug
             // opens details; either way the row is added to history.
@@ -98,7 +99,7 @@ class SearchVM(searchDelegate: SearchDelegate
 
     val prices = ObservableArrayList<ItemMetalVM>()
 
-    var adapterMetals = LastAdapter(prices, 2)
+    var adapterMetals = LastAdapter(prices, BR.vm)
         .map<ItemMetalVM>(R.layout.item_metal_price)
 
     /**

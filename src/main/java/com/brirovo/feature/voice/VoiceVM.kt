@@ -20,6 +20,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.CoreApp
@@ -78,7 +79,7 @@ class VoiceVM(searchDelegate: SearchDelegate) : BaseFragRouterVM<VoiceFragment, 
     val items = ObservableArrayList<Any>()
 
     // 2 is the binding variable id of the item layout
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<SearchItemVM, ItemSearchBinding>(R.layout.item_search) {
             onClick {
                 hideKeyboard(it.itemView)

@@ -18,6 +18,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Brand
@@ -128,7 +129,7 @@ class DetailsVM : BaseFragRouterVM<DetailsFragment, DetailsRouter>() {
     }
 
     val items = ObservableArrayList<Any>()
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<BecomeBuyerItemVM>(R.layout.item_become_buyer)
         .map<ItemProductBuyersEmptyVM>(R.layout.item_product_buyer_empty)
         .map<ItemProductBuyersTitleVM>(R.layout.item_product_buyer_title)

@@ -7,6 +7,7 @@ package com.brirovo.feature.search.items
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableArrayList
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.github.nitrico.lastadapter.LastAdapter
 
@@ -27,6 +28,6 @@ class SearchItemVM(
         }
 
     // 2 is the data binding variable id bound to each item
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<SearchItemBrandLogoVM>(R.layout.item_search_brand_logo)
 }

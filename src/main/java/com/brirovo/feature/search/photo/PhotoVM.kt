@@ -13,6 +13,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.feature.search.photo.items.ItemPhotoImageVM
 import com.brirovo.framework.base.act.BaseActRouterVM
@@ -25,7 +26,7 @@ class PhotoVM :
     // 2 is the data binding variable id bound to each item
     var adapterImages = LastAdapter(
         itemsImages,
-        2
+        BR.vm
     )
         .map<ItemPhotoImageVM>(R.layout.item_detail_photo_image)
     val current = ObservableInt()

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.viewpager2.widget.ViewPager2
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.Brand
 import com.brirovo.bussines.models.CarModel
@@ -154,7 +155,7 @@ class ItemProductVM(
      *  Настройка/конфигурация + листенер адаптера картинок к продукту
      */
     // second argument is the data binding variable id
-    var adapterCoverImages = LastAdapter(itemsCoverImages, 2)
+    var adapterCoverImages = LastAdapter(itemsCoverImages, BR.vm)
             .map<ItemCoverImageVM, ItemDetailsCoverImageBinding>(R.layout.item_details_cover_image) {
                 onClick {
                     // Reports the tapped cover's adapter position to the screen's photo listener.
@@ -175,7 +176,7 @@ class ItemProductVM(
         })
     }
 
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
             .map<ItemImageVM, ItemDetailsImageBinding>(R.layout.item_details_image) {
         // Selects the matching cover page through currentItemCoverImage, then activates the
         // thumbnails whose image md equals the tapped view model's path and deactivates the rest.
@@ -191,7 +192,7 @@ class ItemProductVM(
      * Свойство продукта в виде списка
      */
     val rows = ObservableArrayList<Any>()
-    var adapterRows = LastAdapter(rows, 2)
+    var adapterRows = LastAdapter(rows, BR.vm)
             .map<ItemRowBrandsVM>(R.layout.item_product_row_brands)
             .map<ItemRowDetailedVM, ItemProductDetailedRowBinding>(R.layout.item_product_detailed_row) {
                 // Detailed and plain rows get onDestroy when their view is recycled; the brands

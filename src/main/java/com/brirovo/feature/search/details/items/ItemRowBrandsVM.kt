@@ -8,6 +8,7 @@ package com.brirovo.feature.search.details.items
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableArrayList
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.Brand
 import com.brirovo.databinding.ItemResultBrandBinding
@@ -30,7 +31,7 @@ class ItemRowBrandsVM(
     }
 
     var adapterBrands =
-        LastAdapter(brands, 2)
+        LastAdapter(brands, BR.vm)
             .map<ItemBrandVM>(
                 Type<ItemResultBrandBinding>(R.layout.item_result_brand)
                     .onClick {

@@ -11,6 +11,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.MonolithPart
 import com.brirovo.feature.search.details.monolith.items.MonolithRowSeparatorVM
@@ -28,7 +29,7 @@ class MonolithPartsDialogVM :
      */
     val items = ObservableArrayList<Any>()
     // 2 is the data binding variable id bound to each item
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<MonolithRowVM>(R.layout.item_detail_monolith_parts)
         .map<MonolithRowSeparatorVM>(R.layout.item_detail_monolith_parts_separator)
 

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.viewpager2.widget.ViewPager2
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.PriceData
 import com.brirovo.bussines.models.Product
@@ -89,7 +90,7 @@ class ItemResultVM(
         }
     }
 
-    var adapterCoverImages: LastAdapter = LastAdapter(itemsCoverImages, 2)
+    var adapterCoverImages: LastAdapter = LastAdapter(itemsCoverImages, BR.vm)
         .map<ItemCoverImageVM, ItemDetailsCoverImageBinding>(
             R.layout.item_details_cover_image
         ) {
@@ -106,7 +107,7 @@ class ItemResultVM(
         addAll(product.images.map { ItemImageVM(it, product.images.indexOf(it) == 0) })
     }
 
-    var adapterImages: LastAdapter = LastAdapter(itemsImages, 2)
+    var adapterImages: LastAdapter = LastAdapter(itemsImages, BR.vm)
         .map<ItemImageVM, ItemDetailsImageBinding>(R.layout.item_details_image) {
             onClick {
                 // A thumbnail tap moves the cover pager to the tapped position and marks active
@@ -119,7 +120,7 @@ class ItemResultVM(
         }
 
     val rows = ObservableArrayList<Any>()
-    var adapterRows: LastAdapter = LastAdapter(rows, 2)
+    var adapterRows: LastAdapter = LastAdapter(rows, BR.vm)
         .map<ItemRowBrandsVM>(R.layout.item_product_row_brands)
         .map<ItemRowVM, ItemProductRowBinding>(R.layout.item_product_row) {
             // Each row view model is told onDestroy when its view is recycled.
