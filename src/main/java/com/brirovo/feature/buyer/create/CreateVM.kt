@@ -14,6 +14,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.BuyerProfile
@@ -55,7 +56,7 @@ class CreateVM : BaseActRouterVM<CreateActivity, CreateRouter>() {
     }
 
     // 2 is the data binding variable id of the item layouts
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<CreateHeaderVM>(R.layout.item_buyer_profile_create_header)
         .map<CompanyNameVM>(R.layout.item_buyer_profile_edit_company_name)
         .map<PersonNameVM>(R.layout.item_buyer_profile_edit_name)

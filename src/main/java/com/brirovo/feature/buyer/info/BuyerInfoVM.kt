@@ -15,6 +15,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.CoreApp
@@ -62,7 +63,7 @@ class BuyerInfoVM : BaseFragRouterVM<BuyerInfoFragment, BuyerInfoRouter>() {
     init {
         // Every class added to items needs a mapping here, or the adapter has no layout to bind it
         // to.
-        adapter = LastAdapter(items, 2)
+        adapter = LastAdapter(items, BR.vm)
             .map<NameVM>(R.layout.item_buyer_profile_name)
             .map<HeaderVM>(R.layout.item_buyer_profile_header)
             .map<SeparatorVM>(R.layout.item_buyer_profile_separator)

@@ -13,6 +13,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.utils.extentions.clearWith
@@ -35,7 +36,7 @@ class BuyerReviewVM : BaseFragRouterVM<BuyerReviewFragment, BuyerReviewRouter>()
     val isEmptyVisible: ObservableBoolean = ObservableBoolean()
 
     // 2 is the data-binding variable id of the item layout
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map<ReviewMyItemVM>(R.layout.item_buyer_my_review)
 
     internal fun loadData() {

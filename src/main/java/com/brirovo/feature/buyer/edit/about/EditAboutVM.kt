@@ -16,6 +16,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.BuyerProfile
@@ -65,7 +66,7 @@ class EditAboutVM: BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
     val photosToUpload = mutableListOf<File>()
 
     // 2 is the data-binding variable id used by the item layout
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
             .map<AboutPhotoVM>(R.layout.item_buyer_profile_edit_about_photo)
 
     /**

@@ -11,6 +11,7 @@ package com.brirovo.feature.buyer.edit.department
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.BuyerProfileContacts
@@ -36,7 +37,7 @@ class EditDepartmentVM : BaseFragRouterVM<EditDepartmentFragment, EditDepartment
     val items = ObservableArrayList<Any>()
 
     // 2 is the data binding variable id of the item layouts
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<DepRowVM>(R.layout.item_buyer_profile_edit_department)
         .map<AddCountryVM>(R.layout.item_buyer_profile_add_country)
 

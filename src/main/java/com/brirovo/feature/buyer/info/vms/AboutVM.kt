@@ -6,6 +6,7 @@ package com.brirovo.feature.buyer.info.vms
 
 import android.text.Spanned
 import androidx.databinding.ObservableArrayList
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.BuyerProfilePhoto
 import com.github.nitrico.lastadapter.LastAdapter
@@ -19,6 +20,6 @@ class AboutVM(val about: Spanned, val photos: List<BuyerProfilePhoto>) {
         items.addAll(photos.map { PhotoVM(it) })
     }
 
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<PhotoVM>(R.layout.item_buyer_profile_photo)
 }

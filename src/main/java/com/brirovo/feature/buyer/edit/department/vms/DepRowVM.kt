@@ -13,6 +13,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.BuyerProfileContacts
 import com.brirovo.databinding.ItemBuyerProfileEditPhoneBinding
@@ -73,7 +74,7 @@ class DepRowVM(
         )
 
         // 2 is the data binding variable id of the item layout
-        adapter = LastAdapter(items, 2)
+        adapter = LastAdapter(items, BR.vm)
             .map(
                 PhoneVM::class.java,
                 Type<ItemBuyerProfileEditPhoneBinding>(R.layout.item_buyer_profile_edit_phone)
