@@ -16,6 +16,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Brand
@@ -103,7 +104,7 @@ abstract class BaseProductsListVM :
     init {
         // 2 is the data binding variable id the items are bound to
         adapter =
-            LastAdapter(items, 2)
+            LastAdapter(items, BR.vm)
                 .map<BecomeBuyerItemVM>(R.layout.item_become_buyer)
                 .map<ItemMaxResult>(R.layout.item_result_max)
                 .map<ItemResultVM>(Type<ItemResultBinding>(R.layout.item_result)

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Country
@@ -49,7 +50,7 @@ class MenuVM : BaseFragRouterVM<MenuFragment, MenuRouter>() {
      * LastAdapter renders each ItemMetalVM with item_metal_price; because prices is an
      * ObservableArrayList, the list follows its changes.
      */
-    var adapterMetals = LastAdapter(prices, 2)
+    var adapterMetals = LastAdapter(prices, BR.vm)
             .map(ItemMetalVM::class.java, R.layout.item_metal_price, null)
 
     val currencyNameField = ObservableField<String>()

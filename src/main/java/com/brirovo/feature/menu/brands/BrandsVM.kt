@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.utils.extentions.clearWith
@@ -34,7 +35,7 @@ class BrandsVM : BaseFragRouterVM<BrandsFragment, BrandsRouter>() {
     val loadingVisibility = ObservableBoolean()
 
     // 2 is the data binding variable id of the item layout
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map<BrandItemVM, ItemBrandBinding>(R.layout.item_brand) {
                 onClick {
                     // If the row binding has no vm, the tap does nothing.

@@ -17,6 +17,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Buyer
@@ -68,7 +69,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
     private var checkBuyerAction: () -> Unit = {}
 
     // 2 is the data binding variable id of the item layout
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map<ItemProductBuyersTitleVM>(R.layout.item_product_buyer_title)
         .map<BecomeBuyerItemVM>(R.layout.item_become_buyer)
         .map(BuyerItemVM::class.java, Type<ItemBuyerBinding>(R.layout.item_buyer)

@@ -13,6 +13,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Currency
@@ -48,7 +49,7 @@ class CurrencyVM : BaseFragRouterVM<CurrencyFragment, CurrencyRouter>() {
     private var currentId: String? = null
 
     // 2 is the data binding variable id the item layouts are bound with
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map(CurrencyItemVM::class.java, Type<ItemCurrencyBinding>(R.layout.item_currency)
                     .onClick {
                         // The binding's vm is nullable, so the choice is saved and the screen

@@ -13,6 +13,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Language
@@ -45,7 +46,7 @@ class LanguageVM : BaseFragRouterVM<LanguageFragment, LanguageRouter>() {
     private var currentId: String? = null
 
     // 2 is the data binding variable id the item layouts are bound with
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map(LanguageItemVM::class.java, Type<ItemLanguageBinding>(R.layout.item_language)
                     .onClick {
                         // The binding's vm is nullable, so nothing happens unless a row model is

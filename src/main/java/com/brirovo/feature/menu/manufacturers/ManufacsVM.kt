@@ -13,6 +13,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.utils.extentions.clearWith
@@ -49,7 +50,7 @@ class ManufacsVM : BaseFragRouterVM<ManufacsFragment, ManufacsRouter>() {
 
     init {
         // 2 is the binding variable id for the item view model
-        adapter = LastAdapter(items, 2)
+        adapter = LastAdapter(items, BR.vm)
                 .map<ManufacItemVM>(Type<ItemManufacBinding>(R.layout.item_manufac)
                         .onClick {
                             // If the binding has no vm, the click does nothing.

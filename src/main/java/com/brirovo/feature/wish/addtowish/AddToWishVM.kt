@@ -16,6 +16,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Product
@@ -55,7 +56,7 @@ class AddToWishVM : BaseActRouterVM<AddToWishActivity, AddToWishRouter>() {
     val isReadyToSave = ObservableBoolean(true)
 
     // 2 is the data binding variable id of the item layouts
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
             .map<AddItemVM>(R.layout.item_wish_group_add)
             .map<WishItemVM, ItemWishGroupBinding>(Type<ItemWishGroupBinding>(R.layout.item_wish_group).onClick { v ->
                 v.binding.vm?.let {

@@ -12,6 +12,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.utils.extentions.clearWith
@@ -32,7 +33,7 @@ class WishListsVM : BaseActRouterVM<WishListsActivity, WishListsRouter>() {
 
     val items = ObservableArrayList<WishItemVM>()
     // 2 is the data binding variable id of the item layout
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map(WishItemVM::class.java, Type<ItemWishGroupBinding>(R.layout.item_wish_group)
             .onClick {
                 // A row with a null wishGroup ignores the tap, so the screen stays open.

@@ -20,6 +20,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ViewDataBinding
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Buyer
@@ -89,13 +90,13 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
     @Inject lateinit var interactor: IInteractor
 
     // 2 is the data binding variable id used by the item layouts
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
             .map<ReviewItemVM>(R.layout.item_buyer_review)
 
-    var adapterContacts = LastAdapter(itemsContacts, 2)
+    var adapterContacts = LastAdapter(itemsContacts, BR.vm)
             .map<ContactItemVM>(Type<ViewDataBinding>(R.layout.item_buyer_contact).onClick { })
 
-    var adapterImages = LastAdapter(itemsImages, 2)
+    var adapterImages = LastAdapter(itemsImages, BR.vm)
             .map<ImageItemVM>(R.layout.item_buyer_image)
 
     /**

@@ -10,6 +10,7 @@ import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.Buyer
 import com.brirovo.bussines.models.BuyerContacts
@@ -33,7 +34,7 @@ class BuyerItemVM(
     val items = ObservableArrayList<ContactItemVM>().apply { addAll(buyer.contacts.map { ContactItemVM(it) }) }
 
     // 2 is the data binding variable id of the item layout
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<ContactItemVM>(R.layout.item_buyer_contact)
 
     fun startLoading() {

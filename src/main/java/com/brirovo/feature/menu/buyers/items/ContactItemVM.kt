@@ -6,6 +6,7 @@ package com.brirovo.feature.menu.buyers.items
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableArrayList
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.models.BuyerContacts
 import com.github.nitrico.lastadapter.LastAdapter
@@ -22,6 +23,6 @@ class ContactItemVM(val contact: BuyerContacts) : BaseObservable() {
     val items = ObservableArrayList<ContactPhoneVM>().apply { addAll(contact.phones.map { ContactPhoneVM(it) }) }
 
     // 2 is the data binding variable id of the item layout
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<ContactPhoneVM>(R.layout.item_buyer_contact_phone)
 }
