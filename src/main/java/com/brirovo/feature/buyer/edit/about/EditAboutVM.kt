@@ -86,7 +86,7 @@ class EditAboutVM: BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
     private fun checkPermissions() {
         // Without an activity nothing is requested and the picker never opens.
         view?.activity?.also { activity ->
-            val d = RxPermissions(activity)
+            val disposable = RxPermissions(activity)
                     .request(Manifest.permission.READ_EXTERNAL_STORAGE)
                     .subscribe(
                             {
@@ -96,7 +96,7 @@ class EditAboutVM: BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
                                 }
                             }, ::report
                     )
-            d.clearWith(disposables)
+            disposable.clearWith(disposables)
         }
     }
 
@@ -198,14 +198,14 @@ class EditAboutVM: BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
         // The injection must happen here, before saves can call interactor.
         AppGraph.addInteractorComponent().inject(this)
 
-        val d = BuyerProfileRepo.buyerProfile()
+        val disposable = BuyerProfileRepo.buyerProfile()
                 .subscribe(
                         {
                             buyerProfile = it.profile
                             initFields()
                         }, ::report
                 )
-        d.clearWith(disposables)
+        disposable.clearWith(disposables)
 
         addListeners()
     }
