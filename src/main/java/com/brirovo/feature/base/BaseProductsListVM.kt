@@ -102,7 +102,6 @@ abstract class BaseProductsListVM :
 
 
     init {
-        // 2 is the data binding variable id the items are bound to
         adapter =
             LastAdapter(items, BR.vm)
                 .map<BecomeBuyerItemVM>(R.layout.item_become_buyer)

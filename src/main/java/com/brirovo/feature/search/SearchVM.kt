@@ -69,7 +69,6 @@ class SearchVM(searchDelegate: SearchDelegate
     val example1 = ObservableField("<u>1740060</u>".toHtml())
     val example2 = ObservableField("<u>TR PSA K494</u>".toHtml())
 
-    // 2 is the binding variable id of the item view model
     var adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map<SearchItemVM, ItemSearchBinding>(R.layout.item_search) {
             // A row without a slug is plain query text and opens results, while a row with a slug

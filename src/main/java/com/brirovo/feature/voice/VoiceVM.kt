@@ -78,7 +78,6 @@ class VoiceVM(searchDelegate: SearchDelegate) : BaseFragRouterVM<VoiceFragment, 
 
     val items = ObservableArrayList<Any>()
 
-    // 2 is the binding variable id of the item layout
     var adapter = LastAdapter(items, BR.vm)
         .map<SearchItemVM, ItemSearchBinding>(R.layout.item_search) {
             onClick {

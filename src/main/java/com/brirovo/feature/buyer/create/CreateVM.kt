@@ -55,7 +55,6 @@ class CreateVM : BaseActRouterVM<CreateActivity, CreateRouter>() {
         addAll(listOf(CreateHeaderVM(), companyName, personName, position, EmptyCountryVM(::selectFirstCountry)))
     }
 
-    // 2 is the data binding variable id of the item layouts
     var adapter = LastAdapter(items, BR.vm)
         .map<CreateHeaderVM>(R.layout.item_buyer_profile_create_header)
         .map<CompanyNameVM>(R.layout.item_buyer_profile_edit_company_name)

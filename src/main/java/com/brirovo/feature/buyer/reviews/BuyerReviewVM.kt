@@ -35,7 +35,6 @@ class BuyerReviewVM : BaseFragRouterVM<BuyerReviewFragment, BuyerReviewRouter>()
     val loadingVisibility: ObservableBoolean = ObservableBoolean()
     val isEmptyVisible: ObservableBoolean = ObservableBoolean()
 
-    // 2 is the data-binding variable id of the item layout
     var adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map<ReviewMyItemVM>(R.layout.item_buyer_my_review)
 

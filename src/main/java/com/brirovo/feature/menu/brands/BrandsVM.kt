@@ -34,7 +34,6 @@ class BrandsVM : BaseFragRouterVM<BrandsFragment, BrandsRouter>() {
 
     val loadingVisibility = ObservableBoolean()
 
-    // 2 is the data binding variable id of the item layout
     var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map<BrandItemVM, ItemBrandBinding>(R.layout.item_brand) {
                 onClick {

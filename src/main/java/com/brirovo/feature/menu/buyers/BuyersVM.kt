@@ -68,7 +68,6 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
     private var verifyAction: () -> Unit = {}
     private var checkBuyerAction: () -> Unit = {}
 
-    // 2 is the data binding variable id of the item layout
     var adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map<ItemProductBuyersTitleVM>(R.layout.item_product_buyer_title)
         .map<BecomeBuyerItemVM>(R.layout.item_become_buyer)

@@ -48,7 +48,6 @@ class CurrencyVM : BaseFragRouterVM<CurrencyFragment, CurrencyRouter>() {
      */
     private var currentId: String? = null
 
-    // 2 is the data binding variable id the item layouts are bound with
     var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map(CurrencyItemVM::class.java, Type<ItemCurrencyBinding>(R.layout.item_currency)
                     .onClick {

@@ -45,7 +45,6 @@ class LanguageVM : BaseFragRouterVM<LanguageFragment, LanguageRouter>() {
      */
     private var currentId: String? = null
 
-    // 2 is the data binding variable id the item layouts are bound with
     var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map(LanguageItemVM::class.java, Type<ItemLanguageBinding>(R.layout.item_language)
                     .onClick {

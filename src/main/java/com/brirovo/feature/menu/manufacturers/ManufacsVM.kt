@@ -49,7 +49,6 @@ class ManufacsVM : BaseFragRouterVM<ManufacsFragment, ManufacsRouter>() {
     }
 
     init {
-        // 2 is the binding variable id for the item view model
         adapter = LastAdapter(items, BR.vm)
                 .map<ManufacItemVM>(Type<ItemManufacBinding>(R.layout.item_manufac)
                         .onClick {

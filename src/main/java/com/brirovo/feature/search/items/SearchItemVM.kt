@@ -27,7 +27,6 @@ class SearchItemVM(
             addAll(icons.map { SearchItemBrandLogoVM(icon = it) })
         }
 
-    // 2 is the data binding variable id bound to each item
     var adapter = LastAdapter(items, BR.vm)
         .map<SearchItemBrandLogoVM>(R.layout.item_search_brand_logo)
 }

@@ -23,7 +23,6 @@ class PhotoVM :
     BaseActRouterVM<PhotoActivity, PhotoRouter>() {
 
     val itemsImages = ObservableArrayList<ItemPhotoImageVM>()
-    // 2 is the data binding variable id bound to each item
     var adapterImages = LastAdapter(
         itemsImages,
         BR.vm

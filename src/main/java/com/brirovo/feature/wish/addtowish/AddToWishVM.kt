@@ -55,7 +55,6 @@ class AddToWishVM : BaseActRouterVM<AddToWishActivity, AddToWishRouter>() {
      */
     val isReadyToSave = ObservableBoolean(true)
 
-    // 2 is the data binding variable id of the item layouts
     var adapter = LastAdapter(items, BR.vm)
             .map<AddItemVM>(R.layout.item_wish_group_add)
             .map<WishItemVM, ItemWishGroupBinding>(Type<ItemWishGroupBinding>(R.layout.item_wish_group).onClick { v ->

@@ -32,7 +32,6 @@ class WishListsVM : BaseActRouterVM<WishListsActivity, WishListsRouter>() {
     lateinit var interactor: IInteractor
 
     val items = ObservableArrayList<WishItemVM>()
-    // 2 is the data binding variable id of the item layout
     var adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map(WishItemVM::class.java, Type<ItemWishGroupBinding>(R.layout.item_wish_group)
             .onClick {

@@ -65,7 +65,6 @@ class EditAboutVM: BaseFragRouterVM<EditAboutFragment, EditAboutRouter>() {
     val photosToRemove = mutableListOf<Long>()
     val photosToUpload = mutableListOf<File>()
 
-    // 2 is the data-binding variable id used by the item layout
     var adapter = LastAdapter(items, BR.vm)
             .map<AboutPhotoVM>(R.layout.item_buyer_profile_edit_about_photo)
 

@@ -36,7 +36,6 @@ class EditDepartmentVM : BaseFragRouterVM<EditDepartmentFragment, EditDepartment
 
     val items = ObservableArrayList<Any>()
 
-    // 2 is the data binding variable id of the item layouts
     var adapter = LastAdapter(items, BR.vm)
         .map<DepRowVM>(R.layout.item_buyer_profile_edit_department)
         .map<AddCountryVM>(R.layout.item_buyer_profile_add_country)

@@ -89,7 +89,6 @@ class BuyerDetailsVM : BaseFragRouterVM<BuyerDetailsFragment, BuyerDetailsRouter
 
     @Inject lateinit var interactor: IInteractor
 
-    // 2 is the data binding variable id used by the item layouts
     var adapter = LastAdapter(items, BR.vm)
             .map<ReviewItemVM>(R.layout.item_buyer_review)
 

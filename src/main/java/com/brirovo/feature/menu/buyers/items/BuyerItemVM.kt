@@ -33,7 +33,6 @@ class BuyerItemVM(
 
     val items = ObservableArrayList<ContactItemVM>().apply { addAll(buyer.contacts.map { ContactItemVM(it) }) }
 
-    // 2 is the data binding variable id of the item layout
     var adapter = LastAdapter(items, BR.vm)
         .map<ContactItemVM>(R.layout.item_buyer_contact)
 

@@ -22,7 +22,6 @@ class ContactItemVM(val contact: BuyerContacts) : BaseObservable() {
 
     val items = ObservableArrayList<ContactPhoneVM>().apply { addAll(contact.phones.map { ContactPhoneVM(it) }) }
 
-    // 2 is the data binding variable id of the item layout
     var adapter = LastAdapter(items, BR.vm)
         .map<ContactPhoneVM>(R.layout.item_buyer_contact_phone)
 }

@@ -154,7 +154,6 @@ class ItemProductVM(
     /**
      *  Настройка/конфигурация + листенер адаптера картинок к продукту
      */
-    // second argument is the data binding variable id
     var adapterCoverImages = LastAdapter(itemsCoverImages, BR.vm)
             .map<ItemCoverImageVM, ItemDetailsCoverImageBinding>(R.layout.item_details_cover_image) {
                 onClick {

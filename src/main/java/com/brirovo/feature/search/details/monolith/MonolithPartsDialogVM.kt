@@ -28,7 +28,6 @@ class MonolithPartsDialogVM :
      * parts share this list in arrival order.
      */
     val items = ObservableArrayList<Any>()
-    // 2 is the data binding variable id bound to each item
     var adapter = LastAdapter(items, BR.vm)
         .map<MonolithRowVM>(R.layout.item_detail_monolith_parts)
         .map<MonolithRowSeparatorVM>(R.layout.item_detail_monolith_parts_separator)

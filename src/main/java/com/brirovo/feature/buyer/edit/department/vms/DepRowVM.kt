@@ -73,7 +73,6 @@ class DepRowVM(
                     )
         )
 
-        // 2 is the data binding variable id of the item layout
         adapter = LastAdapter(items, BR.vm)
             .map(
                 PhoneVM::class.java,
