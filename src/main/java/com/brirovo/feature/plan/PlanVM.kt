@@ -14,6 +14,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.bussines.models.Product
@@ -47,7 +48,7 @@ class PlanVM : BaseActRouterVM<PlanActivity, PlanRouter>() {
     private var verifyAction: () -> Unit = {}
 
     val items = ObservableArrayList<PlanItemMV>()
-    var adapter: LastAdapter = LastAdapter(items, 2).map<PlanItemMV>(R.layout.item_plan)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm).map<PlanItemMV>(R.layout.item_plan)
 
     /**
      * This runs only after packets arrive, so each row can be paired with billing info. Clearing

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.bussines.interactors.IInteractor
 import com.brirovo.core.utils.extentions.clearWith
@@ -36,7 +37,7 @@ class BillingInfoVM : BaseFragRouterVM<BillingInfoFragment, BillingInfoRouter>()
      * The adapter watches items directly, so replacing the list contents redraws rows without
      * resetting the adapter.
      */
-    var adapter = LastAdapter(items, 2)
+    var adapter = LastAdapter(items, BR.vm)
         .map<ItemInfoVM>(R.layout.item_billing_info)
 
     private fun loadData() {

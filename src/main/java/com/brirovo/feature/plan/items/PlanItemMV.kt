@@ -10,6 +10,7 @@ import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableArrayList
 
+import com.brirovo.BR
 import com.brirovo.R
 import com.brirovo.core.models.Packet
 import com.brirovo.utils.extentions.getString
@@ -42,8 +43,7 @@ class PlanItemMV(
     val price = if(plan.priceUsd > 0f) plan.priceUsd.toString() else ""
     val count = plan.firstLine
 
-    // 2 is the data binding variable id of the list item
-    var adapter: LastAdapter = LastAdapter(items, 2)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map(BonusVM::class.java, R.layout.item_plan_bonus, null)
 
     /**
