@@ -106,7 +106,7 @@ class CreateVM : BaseActRouterVM<CreateActivity, CreateRouter>() {
 
     fun clickSave(v: View) {
         v.hideKeyboard()
-        // Every field is validated, so each one shows its own error.
+        // Every field but the optional position is validated, so each one shows its own error.
         val checks = listOf(companyName.validate(), personName.validate()) + rows().map { it.validate() }
         val empty = items.filterIsInstance<EmptyCountryVM>()
         empty.forEach { it.errorText.set(R.string.The_field_is_required.getString()) }
