@@ -54,12 +54,9 @@ class AuthVM : BaseActRouterVM<AuthActivity, AuthRouter>() {
                 HuaweiIdAuthManager.parseAuthResultFromIntent(data)
             if (authHuaweiIdTask.isSuccessful) {
                 val huaweiAccount = authHuaweiIdTask.result
-                AGConnectAuth.getInstance().currentUser?.let {
-                    AGConnectAuth.getInstance().signOut()
-                    signIn(huaweiAccount.accessToken, huaweiAccount.email)
-                } ?: let {
-                    signIn(huaweiAccount.accessToken, huaweiAccount.email)
-                }
+                // An earlier session may belong to another account, so it is ended first.
+                AGConnectAuth.getInstance().currentUser?.let { AGConnectAuth.getInstance().signOut() }
+                signIn(huaweiAccount.accessToken, huaweiAccount.email)
             } else {
                 router.setResult()
             }
