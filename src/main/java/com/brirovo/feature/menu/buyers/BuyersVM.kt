@@ -43,6 +43,7 @@ import com.brirovo.utils.CountrySelectedEvent
 import com.brirovo.utils.UpdateBuyerContactEvent
 import com.github.nitrico.lastadapter.LastAdapter
 import com.github.nitrico.lastadapter.Type
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
@@ -63,7 +64,7 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
     val isEmptyVisible = ObservableBoolean()
 
     private var isLast = false
-    private var loadGeneration = 0
+    private var pageLoad: Disposable? = null
     private var loginAction: () -> Unit = {}
     private var verifyAction: () -> Unit = {}
     private var checkBuyerAction: () -> Unit = {}
@@ -83,11 +84,9 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
 
     fun loadData() {
         loadingVisibility.set(true)
-        val generation = loadGeneration
-        interactor.getBuyers(buyers().size / LIMIT + 1, LIMIT)
-            .doAfterTerminate { if (generation == loadGeneration) loadingVisibility.set(false) }
+        pageLoad = interactor.getBuyers(buyers().size / LIMIT + 1, LIMIT)
+            .doAfterTerminate { loadingVisibility.set(false) }
             .subscribe({ page ->
-                if (generation != loadGeneration) return@subscribe
                 isLast = page.size < LIMIT
                 items.addAll(page.map { buyer ->
                     BuyerItemVM(buyer, { showContacts(buyer) }, { addReview(it) }, { router.showBuyerDetails(buyer, true) })
@@ -95,14 +94,14 @@ class BuyersVM : BaseFragRouterVM<BuyersFragment, BuyersRouter>() {
                 isEmptyVisible.set(buyers().isEmpty())
             }, {
                 report(it)
-                if (generation != loadGeneration) return@subscribe
                 snackBarReload(view?.activity, it) { loadData() }
             })
-            .clearWith(disposables)
+            .apply { clearWith(disposables) }
     }
 
     private fun reload() {
-        loadGeneration++
+        // A page of the old country still on its way is dropped.
+        pageLoad?.dispose()
         isLast = false
         buyers().forEach { items.remove(it) }
         loadData()
