@@ -2,6 +2,7 @@ package com.brirovo.profile
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brirovo.R
@@ -193,8 +194,16 @@ class ProfileTest {
             waitFor("the prefill") { this.email.get() == email }
             assertEquals("Test User", name.get())
             message.set("Please call me back ${email.substringBefore('@')}")
+            fun thanksShown() = ArrayList<View>().also { contact.binding.root.findViewsWithText(it, "your message has been sent", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+            // while the backend can't be reached, the form stays, without the thanks
+            Screens.stopBackend()
+            try {
+                clickSend(contact.binding.root)
+                Screens.settle()
+                assertFalse(wasSend.get() || thanksShown())
+            } finally { Screens.startBackend() }
             clickSend(contact.binding.root)
-            assertTrue(wasSend.get())
+            waitFor("the thanks") { thanksShown() }
         }
         waitFor("the message") { runCatching { Screens.codeFor("support") == email.substringBefore('@') }.getOrDefault(false) }
     }
@@ -203,10 +212,16 @@ class ProfileTest {
     fun aboutShowsTheAboutUsText() {
         val main = start("")
         main.menu().let { it.viewModel!!.clickAbout(it.binding.root) }
-        val about = main.top<AboutFragment>().viewModel!!
+        val screen = main.top<AboutFragment>()
+        val about = screen.viewModel!!
         waitFor("the text") { about.text.get() != null }
+        Screens.settle()
         assertTrue(about.text.get()!!.contains("<p>We price used catalytic converters by reference number.</p>"))
         assertFalse(about.loadingVisibility.get())
+        // one page, the text's, in place of the empty one shown while it loaded
+        fun pages(v: View): List<WebView> = if (v is WebView) listOf(v) else
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pages(g.getChildAt(it)) } }.orEmpty()
+        assertEquals(about.text.get(), shadowOf(pages(screen.binding.root).single()).lastLoadData.data)
     }
 
     @Test

@@ -90,6 +90,12 @@ class SearchTest {
             "25051".indices.forEach { query.set("25051".substring(0, it + 1)) }
             settleUntil { (items.firstOrNull() as? SearchItemVM)?.slug != null }
             assertEquals(listOf("25051"), items.map { (it as SearchItemVM).product })
+            // cleared, the field lists the history; the same query typed again is searched again
+            query.set("")
+            assertTrue(items.isEmpty() || (items[0] as SearchItemVM).isTitle)
+            "25051".indices.forEach { query.set("25051".substring(0, it + 1)) }
+            settleUntil { (items.firstOrNull() as? SearchItemVM)?.isTitle == false }
+            assertEquals(listOf("25051"), items.map { (it as SearchItemVM).product })
             tapRow(main, adapter, 0)
         }
         assertEquals("toyota-25051", shownProduct(main).slug)

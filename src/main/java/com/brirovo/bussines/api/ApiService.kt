@@ -146,7 +146,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("wishgroups/remove")
-    fun removeFromWishGroup(@Field("wishgroup") groupId: Long, @Field("product_slug") slug: Long): Completable
+    fun removeFromWishGroup(@Field("wishgroup") groupId: Long, @Field("product_slug") slug: String): Completable
 
     @GET("wishgroups/products")
     fun getWishGroupProducts(

@@ -79,7 +79,7 @@ interface IInteractor {
 
     fun addToWishGroup(groupId: List<Long>, slug: String): Completable
 
-    fun removeFromWishGroup(groupId: Long, slug: Long): Completable
+    fun removeFromWishGroup(groupId: Long, slug: String): Completable
 
     fun getWishGroupProducts(groupId: Long?, page: Int?, limit: Int?, sort: String?): Single<List<Product>>
 

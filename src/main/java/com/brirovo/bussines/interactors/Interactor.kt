@@ -318,7 +318,7 @@ class Interactor : IInteractor {
             .subscribeOn(io())
             .observeOn(AndroidSchedulers.mainThread())
 
-    override fun removeFromWishGroup(groupId: Long, slug: Long): Completable =
+    override fun removeFromWishGroup(groupId: Long, slug: String): Completable =
         apiService
             .removeFromWishGroup(groupId, slug)
             .subscribeOn(io())

@@ -111,9 +111,9 @@ object BuyerProfileRepo {
                     // The listener receives the profile as it was before the mapper ran.
                     listener?.onSuccess(profileOld)
                 }, { error ->
-                    if (error is AuthException) {
-                        listener?.onError(error.msg.errors, error)
-                    }
+                    // Auth errors bring their field messages; any other error reaches the listener
+                    // with none.
+                    listener?.onError((error as? AuthException)?.msg?.errors ?: emptyMap(), error)
                     error.report()
                 })
         }

@@ -1,6 +1,7 @@
 /*
  * Turns typed queries into product lookups: search feeds a subject, and initSearch's stream
- * debounces and deduplicates the queries, then maps each to a request.
+ * deduplicates and debounces the queries, then maps each to a request. An empty query, sent when
+ * the field is cleared, requests nothing, so the same query typed again is searched anew.
  */
 package com.brirovo.feature.search
 
@@ -20,9 +21,9 @@ class SearchDelegateImpl : SearchDelegate {
 
     override fun initSearch(interactor: IInteractor): Observable<SearchWrapper> =
         subject
-            .debounce(750, TimeUnit.MILLISECONDS)
             .distinctUntilChanged()
-            .switchMap { interactor.getProducts(it).toObservable() }
+            .debounce(750, TimeUnit.MILLISECONDS)
+            .switchMap { if (it.isEmpty()) Observable.empty() else interactor.getProducts(it).toObservable() }
 
     override fun search(query: String) {
         subject.onNext(query)

@@ -85,14 +85,18 @@ class SearchVM(searchDelegate: SearchDelegate
 
     /**
      * Each change toggles the clear button and then, after trimming, searches for non-blank text
-     * or shows history; for example "  " shows the clear button but lists history.
+     * or sends an empty search and shows history; for example "  " shows the clear button but
+     * lists history.
      */
     val query = ObservableField<String>().apply {
         addOnPropertyChanged {
             isClearVisible.set(!it.get().isNullOrEmpty())
             val query = it.get()?.trim()
             if (!query.isNullOrEmpty()) search(query)
-            else showHistory()
+            else {
+                search("")
+                showHistory()
+            }
         }
     }
 

@@ -33,12 +33,13 @@ fun ViewPager2.setPagerAdapter(
     pagerAdapter: LastAdapter?, indicator: CircleIndicator3?,
     onPageChangeCallback: ViewPager2.OnPageChangeCallback?, pageOffsetLimit: Int?
 ) {
+    val isNewAdapter = adapter !== pagerAdapter
     adapter = pagerAdapter
     // The indicator is attached after the adapter, since it draws one dot per page, and it follows
-    // later changes of the page list through the adapter's observer.
+    // later changes of the page list through the adapter's observer, registered once per adapter.
     indicator?.let {
         it.setViewPager(this)
-        pagerAdapter?.registerAdapterDataObserver(it.adapterDataObserver)
+        if (isNewAdapter) pagerAdapter?.registerAdapterDataObserver(it.adapterDataObserver)
     }
     // The callback is added to the pager's callbacks rather than replacing earlier ones.
     onPageChangeCallback?.let { registerOnPageChangeCallback(it) }

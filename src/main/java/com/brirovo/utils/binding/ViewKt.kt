@@ -327,6 +327,7 @@ fun View.setHeightRation(heightRation: Float) {
             // = width × ratio, e.g. 400 × 0.75 = 300, and then unregisters.
             if (measuredWidth > 0) {
                 layoutParams.height = (measuredWidth * heightRation).toInt()
+                requestLayout()
                 viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
         }
@@ -383,7 +384,9 @@ fun ImageView.setImage(
     if (imageWidth != null && imageHeight != null)
         requestOptions.override(imageWidth, imageHeight)
     imageCorner?.let {
-        requestOptions.transform(RoundedCorners(it))
+        // A transform replaces the crop or fit set above, so that one is given again before the
+        // corners.
+        requestOptions.transform(if (isFitCenter == true) FitCenter() else CenterCrop(), RoundedCorners(it))
     }
     glide.apply(requestOptions)
         .also {
@@ -409,7 +412,9 @@ fun ImageView.setImageBitmap(
     if (imageWidth != null && imageHeight != null)
         requestOptions.override(imageWidth, imageHeight)
     imageCorner?.let {
-        requestOptions.transform(RoundedCorners(it))
+        // A transform replaces the crop or fit set above, so that one is given again before the
+        // corners.
+        requestOptions.transform(if (isFitCenter == true) FitCenter() else CenterCrop(), RoundedCorners(it))
     }
     glide.apply(requestOptions)
         .also {
@@ -483,8 +488,13 @@ fun NestedScrollView.setScrollBottom(isScrollBottom: Boolean?) {
 
 @BindingAdapter("bind:webText")
 fun ViewGroup.webText(webText: String?) {
-    // Every call creates a new WebView and appends it to this group, full size with a transparent
-    // background and JavaScript off; with null text it is still added, just empty.
+    // Every call replaces the group's earlier WebView, destroying it, with a new one, full size
+    // with a transparent background and JavaScript off; with null text it is still added, just
+    // empty.
+    (0 until childCount).mapNotNull { getChildAt(it) as? WebView }.forEach {
+        removeView(it)
+        it.destroy()
+    }
     WebView(context).apply {
         layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,

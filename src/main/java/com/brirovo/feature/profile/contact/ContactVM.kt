@@ -3,8 +3,8 @@
  * validates them, sets per-field error backgrounds and either shows a combined error message or
  * sends the message through the interactor. On attach it injects the interactor, registers the
  * field listeners and prefills name and email from the current user, adding its subscriptions to
- * disposables. Sending sets wasSend and hides the keyboard right after subscribing, and request
- * errors are only reported.
+ * disposables. Sending hides the keyboard right after subscribing and sets wasSend once the
+ * message is delivered; request errors are only reported, leaving the form in place.
  */
 package com.brirovo.feature.profile.contact
 
@@ -70,14 +70,13 @@ class ContactVM : BaseFragRouterVM<ContactFragment, ContactRouter>() {
     }
 
     private fun send(v: View) {
-        // Null fields are sent as empty strings, and the success handler does nothing.
+        // Null fields are sent as empty strings.
         interactor.sendContactUs(name.get() ?: "", email.get() ?: "", message.get() ?: "")
                 .subscribe({
-
+                    wasSend.set(true)
                 }, { t ->
                     report(t)
                 }).clearWith(disposables)
-        wasSend.set(true)
         hideKeyboard(v)
     }
 

@@ -122,12 +122,13 @@ class SearchResultsVM(searchDelegate: SearchDelegate) : BaseProductsListVM(),
     val textWatcher = SimpleTextWatcher { text ->
         isClearVisible.set(text.isNotEmpty())
         // Only in hint mode do edits drive hints: trimmed text such as " abc " searches for "abc",
-        // and whitespace alone shows history.
+        // and whitespace alone sends an empty search and shows history.
         if (isHintMode) {
             isHintVisible.set(true)
             if (text.trim().isNotEmpty()) {
                 search(text.trim())
             } else {
+                search("")
                 showHistory()
             }
         }
